@@ -1,0 +1,10 @@
+package com.evtator.model
+
+import android.location.Location
+
+/**
+ * A null location gives null, not a wrapper.
+ */
+fun Location?.toLocationWrapper() = this?.let {
+    LocationWrapper(sourceLocation = it)
+}

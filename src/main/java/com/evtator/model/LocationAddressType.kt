@@ -1,0 +1,10 @@
+package com.evtator.model
+
+/**
+ * The from() factories produce only STOP and ADDRESS.
+ */
+enum class LocationAddressType {
+    STOP,
+    ADDRESS,
+    FAVORITE
+}

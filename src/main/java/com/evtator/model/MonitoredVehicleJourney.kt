@@ -1,0 +1,18 @@
+package com.evtator.model
+
+import com.google.gson.annotations.SerializedName
+
+class MonitoredVehicleJourney(
+    @SerializedName("FramedVehicleJourneyRef")
+    val framedVehicleJourneyRef: FramedVehicleJourneyRef?,
+    @SerializedName("MonitoredCall")
+    val monitoredCall: MonitoredCall?,
+    @SerializedName("PublishedLineName")
+    val PublishedLineName: String?,
+    @SerializedName("DirectionRef")
+    val DirectionRef: String?,
+    @SerializedName("LineRef")
+    val lineRef: String?,
+    @SerializedName("Monitored")
+    val monitored: Boolean?
+)

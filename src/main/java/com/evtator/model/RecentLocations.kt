@@ -1,0 +1,9 @@
+package com.evtator.model
+
+/**
+ * Starts with an empty list when no locations are given.
+ */
+class RecentLocations(
+    var locations: List<LocationAddress> = ArrayList()
+){
+}

@@ -1,0 +1,12 @@
+package com.evtator.ui.home.myRoutes;
+
+/**
+ * Silences deprecation warnings inside this type; the method itself carries no such marker.
+ */
+@SuppressWarnings("deprecation")
+public interface MyRoutesActivity_GeneratedInjector {
+  /**
+   * The component implements this; calling it fills the injected fields of the given activity.
+   */
+  void injectMyRoutesActivity(MyRoutesActivity myRoutesActivity);
+}
