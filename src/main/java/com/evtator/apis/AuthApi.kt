@@ -183,7 +183,7 @@ interface AuthApi {
         @Field("ticket_info") ticketInfo: String? = null,
         @Field("last_ticket_info") lastTicketInfo: String? = null,
         @Field("notes") notes: String? = null,
-    ): Single<Response<BaseMwsalatMisrResponse<Any?>>>
+    ): Single<Response<BaseMwsalatMisrResponse<Any>>>
 
     /**
      * Same path as addFavouriteLocation, but route, stop and title go in the query string with no

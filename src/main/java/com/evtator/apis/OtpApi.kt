@@ -14,5 +14,5 @@ interface OtpApi {
      * Each map entry becomes one query parameter, written through toString().
      */
     @GET("otp/routers/default/plan")
-    fun planCall(@QueryMap body: HashMap<String, Any>): Call<OtpResponse>
+    fun planCall(@QueryMap body: HashMap<String, Any?>): Call<OtpResponse>
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 /**
  * Returns null when there is no activity. The client requests an ID token and the account email.
  */
-fun buildGoogleSignInRequest(activity: Activity?): GoogleSignInClient? =
-    activity?.let {
+fun Activity?.buildGoogleSignInRequest(): GoogleSignInClient? =
+    this?.let {
         val gso: GoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken("YOUR_GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com")
             .requestEmail()

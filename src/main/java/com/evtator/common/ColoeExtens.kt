@@ -15,12 +15,12 @@ fun parseColorOrDefault(color: String?, default: Int = Color.BLUE): Int {
     }
 }
 
-fun getTransperantColorOf(color: Int): Int {
-    val red = Color.red(color)
-    val green = Color.green(color)
-    val blue = Color.blue(color)
+fun Int.getTransperantColorOf(): Int {
+    val red = Color.red(this)
+    val green = Color.green(this)
+    val blue = Color.blue(this)
     // Keeps the RGB channels and scales alpha to 30%, e.g. opaque 255 becomes 76.
-    val alpha = (0.3 * Color.alpha(color)).toInt()
+    val alpha = (0.3 * Color.alpha(this)).toInt()
     return Color.argb(alpha, red, green, blue)
 }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-class CombinedLiveData<out R>(vararg liveDatas: LiveData<*>, private val combine: (data: List<Any?>) -> R) :
+class CombinedLiveData<R>(vararg liveDatas: LiveData<*>, private val combine: (data: List<Any?>) -> R) :
         MediatorLiveData<R>() {
 
     /**

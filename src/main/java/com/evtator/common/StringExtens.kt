@@ -40,7 +40,7 @@ fun TextView.displayDurationForTimeLine(durationInMinutes: Int) {
 fun TextView.displayDurationForNext3Trips(trip: TripWithStopDeparture) {
     // Trips that are not today always show the clock time inside the tomorrow text, never a
     // countdown.
-    text = if (trip.isToday()){
+    text = if (trip.isToday){
         context.getDurationForNext3Trips(trip)
     }else{
         context.getString(R.string.tomorrow_time_placeholder,context.getDurationForNext3Trips(trip,  true))
@@ -63,7 +63,7 @@ private fun Context.getDurationForNext3Trips( tripWithStopDeparture: TripWithSto
             getString(R.string.placeholder_hours_minutes, hours, minutes)
         }
     } else {
-        tripWithStopDeparture.arrivalTimeMillis.getTimeOnly()
+        getTimeOnly(tripWithStopDeparture.arrivalTimeMillis)
     }
 }
 
@@ -71,7 +71,7 @@ fun TextView.displayDurationInHoursOrMinutes(departure: TripWithStopDeparture?, 
     // A null departure counts as zero minutes, so it shows the "now" view.
     val duration = departure?.leavesInMinutes ?: 0
     val hours: Int = duration / 60
-    if (departure != null && !departure.isToday()){
+    if (departure != null && !departure.isToday){
         durationNow.makeGone()
         makeVisible()
         durationType.makeVisible()

@@ -8,10 +8,10 @@ fun isValidEmailAddress(email: String?): Boolean {
     else Patterns.EMAIL_ADDRESS.matcher(email).matches()
 }
 
-fun isValidPhoneNumber(phone: String?): Boolean {
-    return if (phone.isNullOrBlank())
+fun String?.isValidPhoneNumber(): Boolean {
+    return if (isNullOrBlank())
         // Only the length is checked, exactly 10 characters. The characters themselves are not
         // checked.
         false
-    else phone.length == 10
+    else length == 10
 }

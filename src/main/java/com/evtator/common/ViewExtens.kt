@@ -9,7 +9,7 @@ import com.me.baseAndroid.base.BaseFragment
 import com.me.baseAndroid.base.BaseViewModel
 import com.me.baseAndroid.extentions.observe
 
-fun BaseFragment.toastListenToMessagesOf(viewModel: BaseViewModel) {
+fun toastListenToMessagesOf(fragment: BaseFragment, viewModel: BaseViewModel) = with(fragment) {
     this.observe(viewModel.info) { msg ->
         showToast(msg)
     }
@@ -24,6 +24,9 @@ fun getScreenHeight() : Int {
 fun getScreenWidth() : Int {
     return Resources.getSystem().displayMetrics.widthPixels
 }
+
+@get:JvmName("screenWidthPixels")
+val screenWidth: Int get() = getScreenWidth()
 
 fun Context?.getScreenHeightWithOutStatusBar() : Int {
     // A null context or a missing status bar dimension gives the full screen height.

@@ -21,5 +21,5 @@ data class Alert(
     /**
      * Computed on each call from postedAt, which keeps the raw server string.
      */
-    fun getFormattedPostedAt() = postedAt.formatAlertTime()
+    fun getFormattedPostedAt() = formatAlertTime(postedAt)
 }

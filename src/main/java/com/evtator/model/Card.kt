@@ -15,7 +15,7 @@ data class Card(
     /**
      * Display form only; createdAt keeps the raw string as received.
      */
-    fun createdAtFormatted(): String {
+    fun createdAtFormatted(): String? {
         return createdAt.formatToCardDate()
     }
 }

@@ -17,7 +17,7 @@ data class ChargingLocationEvent(
         fun fromGson(gson: String?): ChargingLocationEvent? {
             return gson?.let {
                 if (it.contains(CHARGING_LOCATION_ACTION)){
-                    it.parseGson(ChargingLocationEvent::class.java)
+                    parseGson(it, ChargingLocationEvent::class.java)
                 }else{
                     null
                 }

@@ -15,12 +15,12 @@ open class Departure(open var arrivalTimeMillis: Long, open var isRealTime: Bool
         parcel.readInt() != 0) {
     }
 
-    fun getLeavesInMinutes(): Int {
+    val leavesInMinutes: Int get() {
         return getRemainingTimeInMinutes(arrivalTimeMillis)
     }
 
-    fun isToday(): Boolean {
-        return arrivalTimeMillis.isToday()
+    val isToday: Boolean get() {
+        return isToday(arrivalTimeMillis)
     }
 
     /**

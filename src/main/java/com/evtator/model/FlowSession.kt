@@ -51,7 +51,7 @@ object FlowSession {
     var routeToVehiclesMap: Map<String, List<VehicleLocation>> = emptyMap()
     var idToStopsMap: HashMap<String, StopGtfs> = hashMapOf()
     var codeToIdMap: HashMap<String, String> = hashMapOf()
-    private var siriSm: HashMap<String, Pair<Boolean, String?>> = hashMapOf()
+    private var siriSm: HashMap<String, Pair<Boolean, String>> = hashMapOf()
 
     fun onShowAllDeparturesOf(tripsSelected: RouteWithTrips?) {
         realTimeGtfsSiriSm?.data?.let { data ->
@@ -168,7 +168,7 @@ object FlowSession {
     var deletedTrips: List<Long>? = null
     var shouldRefreshDisplayedRoutes: Boolean = false
 
-    fun refreshGtfsWithSiriSM(journeysToArrivalTimeMap: HashMap<String, Pair<Boolean, String?>>) {
+    fun refreshGtfsWithSiriSM(journeysToArrivalTimeMap: HashMap<String, Pair<Boolean, String>>) {
         // Kept so later assignments to routeSelectedWithSiriPt and refreshSiriPtWithSiriSm can
         // re-apply it.
         siriSm = journeysToArrivalTimeMap
@@ -177,6 +177,10 @@ object FlowSession {
 
     fun refreshGtfsWithSiriSM() {
         realTimeGtfsSiriSm?.refreshWithSiriSM(siriSm)
+    }
+
+    fun cleanRoutesForRealTime() {
+        realTimeGtfsSiriSm?.cleanForRealTime()
     }
 
     private fun cleanRouteSelectedForRealTime() {
@@ -199,7 +203,7 @@ object FlowSession {
 
     fun generateSiriPtRealTime(
         routeIds: List<String>,
-        mapList: List<SiriPtResponse>,
+        mapList: List<SiriPtResponse?>,
         selected: List<Triple<RouteGtfs, StopGtfs, Int>>
     ): List<RouteWithTrips> {
         // zip stops at the shorter list, and a repeated route id keeps the last response.
@@ -253,7 +257,7 @@ object FlowSession {
                                                 val time = extractArrival(this)
 
                                                 Stop(
-                                                    arrivalDateTimeIso = time,
+                                                    arrivalTime = time,
                                                     stopId = codeToIdMap[stopPointRef],
                                                     arrivalTimeMillis = buildSiriTimestampFrom(time)
                                                 )
@@ -300,9 +304,9 @@ object FlowSession {
             routeSelectedWithSiriPt = routeSelectedWithSiriSm
         } else {
             RealTimeGtfs.refreshWithSiriSM(
-                routeWithTripsList = routeSelectedWithSiriPt,
-                journeysToArrivalTimeMap = this.siriSm,
-                vehicleLocations = getAllBusesLocations()
+                list = routeSelectedWithSiriPt,
+                siriSm = this.siriSm,
+                busesLocations = getAllBusesLocations()
             )
             // Deleted trips are removed first, then missed ones. Each reassignment runs the setter
             // and re-applies siriSm times.
@@ -357,7 +361,7 @@ object FlowSession {
         departuresOfTripSelected = null
     }
 
-    fun getBusesLocations(): List<VehicleLocation> {
+    val busesLocations: List<VehicleLocation> get() {
         arrayListOf<VehicleLocation>().apply {
             tripsSelected?.route?.let { route ->
                 routeToVehiclesMap["${route.routeName}###${route.routeDestination}"]?.let { vehicleLocations ->

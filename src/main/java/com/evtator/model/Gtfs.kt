@@ -129,16 +129,16 @@ class Gtfs(
                         allStopStarts?.indexOfFirst {
                             it.stopId == stop.id && it.arrivalTimeMillis > timeLimit
                         }
-                                ?.takeIf { it != -1 && it != lineTrip.tripStops.size - 1 }
+                                ?.takeIf { it != -1 && it != allStopStarts.size - 1 }
                                 ?.let { stopOrder ->
-                                    val tripStop = lineTrip.tripStops[stopOrder]
+                                    val tripStop = allStopStarts[stopOrder]
 
                                     val tripWithStopDeparture = TripWithStopDeparture(
-                                        stopOrder = stopOrder,
+                                        stopMatchedIndex = stopOrder,
                                         vehicleJourney = lineTrip.vehicleJourney,
                                         tripName = lineTrip.tripName,
                                         arrivalTimeMillis = tripStop.arrivalTimeMillis,
-                                        tripStops = allStopStarts.toMutableList()
+                                        allTripStops = allStopStarts.toMutableList()
                                     )
                                     tripsPassedGivenStop.add(tripWithStopDeparture)
                                 }

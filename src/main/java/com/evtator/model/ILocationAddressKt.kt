@@ -6,5 +6,5 @@ import android.location.Location
  * A null location gives null, not a wrapper.
  */
 fun Location?.toLocationWrapper() = this?.let {
-    LocationWrapper(sourceLocation = it)
+    LocationWrapper(title = null, location = it)
 }

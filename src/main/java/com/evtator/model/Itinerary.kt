@@ -12,7 +12,7 @@ class Itinerary(
     @SerializedName("endTime")
     val endTime: Long = 0L,
     @SerializedName("legs")
-    val legs: List<Leg>? = null,
+    val legs: MutableList<Leg>? = null,
     @SerializedName("startTime")
     val startTime: Long = 0L,
     @SerializedName("tooSloped")

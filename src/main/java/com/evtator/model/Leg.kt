@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import kotlin.collections.lastOrNull
+import kotlinx.parcelize.parcelableCreator
 
 class Leg(
     @SerializedName("agencyId")
@@ -69,9 +70,9 @@ class Leg(
 ) : Parcelable {
 
     // The GTFS id is the last segment of the colon-separated stop id.
-    fun getFromStopGtfsId(): String? = from?.stopId?.split(":")?.lastOrNull()
+    val fromStopGtfsId: String? get() = from?.stopId?.split(":")?.lastOrNull()
     // Same rule as above. An id with no colon comes back whole, for example "123" gives "123".
-    fun getToStopGtfsId(): String?   = to?.stopId?.split(":")?.lastOrNull()
+    val toStopGtfsId: String? get() = to?.stopId?.split(":")?.lastOrNull()
 
     override fun describeContents(): Int = 0
 
@@ -136,7 +137,7 @@ class Leg(
             // flag.
             val duration = parcel.readInt()
             val endTime = parcel.readLong()
-            val from = if (parcel.readInt() != 0) PlanLocation.CREATOR.createFromParcel(parcel) else null
+            val from = if (parcel.readInt() != 0) parcelableCreator<PlanLocation>().createFromParcel(parcel) else null
             val headsign = parcel.readString()
             val interlineWithPreviousLeg = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
             val legGeometry = if (parcel.readInt() != 0) LegGeometry.CREATOR.createFromParcel(parcel) else null
@@ -151,7 +152,7 @@ class Leg(
             val routeTextColor = parcel.readString()
             val serviceDate = parcel.readString()
             val startTime = parcel.readLong()
-            val to = if (parcel.readInt() != 0) PlanLocation.CREATOR.createFromParcel(parcel) else null
+            val to = if (parcel.readInt() != 0) parcelableCreator<PlanLocation>().createFromParcel(parcel) else null
             val transitLeg = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
             val tripBlockId = parcel.readString()
             val tripId = parcel.readString()

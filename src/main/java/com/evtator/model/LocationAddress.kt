@@ -52,7 +52,7 @@ class LocationAddress(
          * Title and subtitle are both null when extractAddressLine returns null.
          */
         fun from(geoCodeAddress: Address): LocationAddress {
-            val addressLine = extractAddressLine(geoCodeAddress)
+            val addressLine = geoCodeAddress.extractAddressLine()
             return LocationAddress(
                 lat = geoCodeAddress.latitude,
                 lng = geoCodeAddress.longitude,

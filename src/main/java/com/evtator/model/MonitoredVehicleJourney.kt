@@ -8,9 +8,9 @@ class MonitoredVehicleJourney(
     @SerializedName("MonitoredCall")
     val monitoredCall: MonitoredCall?,
     @SerializedName("PublishedLineName")
-    val PublishedLineName: String?,
+    val publishedLineName: String?,
     @SerializedName("DirectionRef")
-    val DirectionRef: String?,
+    val directionRef: String?,
     @SerializedName("LineRef")
     val lineRef: String?,
     @SerializedName("Monitored")

@@ -1,8 +1,8 @@
 package com.evtator.model
 
-class Otp(clocks: List<OtpClock> = emptyList(), itineraries: List<OtpItinerary> = arrayListOf()) {
+class Otp(clocks: List<OtpClock> = emptyList(), itineraries: MutableList<OtpItinerary> = arrayListOf()) {
     var clocks: List<OtpClock> = clocks
-    var itineraries: List<OtpItinerary> = itineraries
+    var itineraries: MutableList<OtpItinerary> = itineraries
     var periodDurationInMinutes: Int = 15
         private set
     var maxItineraryDurationInSeconds: Int = 0

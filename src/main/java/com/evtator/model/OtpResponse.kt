@@ -23,7 +23,7 @@ class OtpResponse(
         val timeLine = mutableListOf<OtpClock>()
 
         val otp = Otp(
-            timeLine = timeLine,
+            clocks = timeLine,
             itineraries = mutableListOf(),
         )
 
@@ -72,7 +72,7 @@ class OtpResponse(
                 if (section.isRealLeg) {
                     section.leg = leg
 
-                    if (section.isBusOrMetro) {
+                    if (section.isBusOrMetro()) {
                         val routeStartIndex = (leg.tripId?.indexOf('-')?: -1)
                         // The route text sits between the first dash and the dash before seven 0/1
                         // digits, e.g. "x-R1_D_V-0110100" gives "R1_D_V".

@@ -22,13 +22,13 @@ class RealTimeGtfs(
         private const val Tag = "RealTimeGtfs"
 
         fun refreshPtWithDeletedTrips(
-            ptRoutes: List<RouteWithTrips>,
+            ptRoutes: MutableList<RouteWithTrips>,
             deletedTrips: List<Long>?
-        ): List<RouteWithTrips> {
+        ): MutableList<RouteWithTrips> {
             if (deletedTrips != null) {
                 for (tripId in deletedTrips) {
                     for (value in ptRoutes) {
-                        val departure = findTrip(value.trips.iterator(), tripId.toString())
+                        val departure = value.trips.iterator().findTrip(tripId.toString())
                         // Zero marks the trip as deleted; every route is searched, so a trip
                         // shared by several routes is zeroed in each.
                         departure?.arrivalTimeMillis = 0
@@ -55,7 +55,7 @@ class RealTimeGtfs(
             list?.forEach { routeWithTrips ->
                 val tripIterator = routeWithTrips.trips.iterator()
                 while (tripIterator.hasNext()) {
-                    val departure = getNext(tripIterator) ?: break
+                    val departure = tripIterator.getNext() ?: break
                     val vehicleJourney: String? = departure.vehicleJourney
                     vehicleJourney?.let {
                         val stopIterator = departure.allTripStops
@@ -78,12 +78,12 @@ class RealTimeGtfs(
             list?.forEach { routeWithTrips ->
                 val tripIterator = routeWithTrips.trips.iterator()
                 while (tripIterator.hasNext()) {
-                    val departure = getNext(tripIterator) ?: break
+                    val departure = tripIterator.getNext() ?: break
                     val value = siriSm["${FlowSession.idToStopsMap[departure.matchedStopId]?.code}###${departure.vehicleJourney}"]
                     // realTime is true only when an entry exists for this stop and journey and its
                     // first flag is true.
                     val found = value?.first ?: false
-                    departure.realTime = found
+                    departure.isRealTime = found
                     // Without real-time data, departures within the next 45 minutes are cleared
                     val arrivalTime = when {
                         value == null -> {
@@ -233,7 +233,7 @@ class RealTimeGtfs(
                 refreshWithSiriSM(
                     it,
                     siriSm,
-                    FlowSession.allBusesLocations
+                    FlowSession.getAllBusesLocations()
                 )
                 // Trips are sorted again because arrival times have just changed.
                 it.forEach(RouteWithTrips::sortTripsAndReturn)
@@ -263,7 +263,7 @@ class RealTimeGtfs(
                 for (listOfTripsWithStops in data) {
                     for (tripsWithStops in listOfTripsWithStops) {
                         val deletedTrip =
-                            findTrip(tripsWithStops.trips.iterator(), tripId.toString())
+                            tripsWithStops.trips.iterator().findTrip(tripId.toString())
                         deletedTrip?.arrivalTimeMillis = 0
                         deletedTrip?.let {
                             Log.d("com.routes.deleted", "missed trip ${it.vehicleJourney}")

@@ -4,6 +4,6 @@ package com.evtator.model
  * Starts with an empty list when no locations are given.
  */
 class RecentLocations(
-    var locations: List<LocationAddress> = ArrayList()
+    var locations: MutableList<LocationAddress> = ArrayList()
 ){
 }

@@ -35,7 +35,7 @@ class RouteWithTrips(
         return this
     }
 
-    fun getFirstDeparture(): TripWithStopDeparture? {
+    val firstDeparture: TripWithStopDeparture? get() {
         return trips.getOrNull(0)
     }
 
@@ -43,7 +43,7 @@ class RouteWithTrips(
     val next3Departures get() = trips.take(3)
 
     // Item types: 0 = hour header, 1 = departure, 2 = last departure of a group
-    fun getGroupedDepartures(): DeparturesSelected {
+    val groupedDepartures: DeparturesSelected get() {
         val multiItemEntities: MutableList<DepartureMultiItemEntity> = mutableListOf()
         var lastDateTextMorningEvening: String? = null
         var lastTodayValue: Boolean? = null
@@ -51,7 +51,7 @@ class RouteWithTrips(
             // The hour is the text before the first ':', so 08:10 and 08:40 share a group and
             // 09:05 starts a new one.
             val dateTextMorningEvening =
-                it.arrivalTimeMillis.getTimeOnly().split(":").getOrNull(0)
+                getTimeOnly(it.arrivalTimeMillis).split(":").getOrNull(0)
             // A new header is added when the hour changes or when a trip switches between today
             // and not today.
             if (dateTextMorningEvening != lastDateTextMorningEvening || lastTodayValue != it.isToday) {

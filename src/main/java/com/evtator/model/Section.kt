@@ -55,13 +55,13 @@ class Section(
     /**
      * Walking counts as a real leg. A blank or null mode, a gap, or a wait does not.
      */
-    val isRealLeg get() = !mode.isNullOrBlank() && !isGap && !isWaiting
-    val isGap get() = (mode == TYPE_GAP)
-    val isBusOrMetro get() = (mode == TYPE_BUS || mode == TYPE_METRO)
+    val isRealLeg get() = !mode.isNullOrBlank() && !isGap() && !isWaiting()
+    fun isGap() = (mode == TYPE_GAP)
+    fun isBusOrMetro() = (mode == TYPE_BUS || mode == TYPE_METRO)
     val isMetro get() = (mode == TYPE_METRO)
-    val isBus get() = (mode == TYPE_BUS)
-    val isWaiting get() = (mode == TYPE_WAIT)
-    val isWalk get() = (mode == TYPE_WALK)
+    fun isBus() = (mode == TYPE_BUS)
+    fun isWaiting() = (mode == TYPE_WAIT)
+    fun isWalk() = (mode == TYPE_WALK)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(mode)

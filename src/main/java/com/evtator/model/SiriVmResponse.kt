@@ -11,7 +11,7 @@ class SiriVmResponse(
 ) {
 
     // Function to return a hash map from SIRI VM data keyed by "<PublishedLineName>###<DirectionRef>" with the recently recorded vehicles
-    fun getRouteToVehiclesMap(): HashMap<String, MutableList<VehicleLocation>> {
+    val routeToVehiclesMap: HashMap<String, MutableList<VehicleLocation>> get() {
         // One timestamp for the whole pass, so every vehicle's age is measured against the same
         // instant.
         val time = Date().time
@@ -42,7 +42,7 @@ class SiriVmResponse(
                                         // resets activeCounterSeconds to -1, including for
                                         // vehicles dropped by the age check below.
                                         location.apply {
-                                            active = journey.monitored ?: false
+                                            isActive = journey.monitored ?: false
 
                                             journeyId =
                                                 journey.framedVehicleJourneyRef?.datedVehicleJourneyRef
@@ -82,7 +82,7 @@ class SiriVmResponse(
         val time = Date().time
 
         realTimeGtfsSiriSm?.let { siriSm ->
-            getRouteToVehiclesMap().values.onEach { it ->
+            routeToVehiclesMap.values.onEach { it ->
                 it.onEach { v ->
                     val seconds = (getJourneyArrivalMillis(v.journeyId, siriSm.data) - time) / 1000
                     // Seconds until arrival; an arrival 120,000 ms after now gives 120. An unknown

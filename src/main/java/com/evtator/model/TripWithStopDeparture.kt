@@ -29,19 +29,19 @@ class TripWithStopDeparture(
         parcel.readInt() != 0
     )
 
-    fun getTime(): String = getTimeOnly(arrivalTimeMillis)
+    val time: String get() = getTimeOnly(arrivalTimeMillis)
 
-    fun getNextStops(): List<Stop> {
+    val nextStops: List<Stop> get() {
         // Returns the stops after the matched one: with 5 stops and index 1 you get the last 3. An
         // index past the last stop makes the count negative, and takeLast throws.
         return allTripStops.takeLast(allTripStops.size - stopMatchedIndex - 1)
     }
 
-    fun getMatchedStop(): Stop? = allTripStops.getOrNull(stopMatchedIndex)
+    val matchedStop: Stop? get() = allTripStops.getOrNull(stopMatchedIndex)
 
-    fun getMatchedStopId(): String? = getMatchedStop()?.stopId
+    val matchedStopId: String? get() = matchedStop?.stopId
 
-    fun getDepartureIdentifier(): String = "${isToday()} $tripName"
+    val departureIdentifier: String get() = "$isToday $tripName"
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {

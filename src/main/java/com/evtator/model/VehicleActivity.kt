@@ -12,5 +12,5 @@ class VehicleActivity(
     /**
      * Parses recordedAt with buildSiriTimestampFrom; recordedAt itself may be null.
      */
-    fun getRecordedAtMillis() = buildSiriTimestampFrom(recordedAt)
+    val recordedAtMillis get() = buildSiriTimestampFrom(recordedAt)
 }

@@ -119,7 +119,7 @@ class AuthRepo(private val authApi: AuthApi, private val localDataManager: Local
     fun isUserLoggedIn(): Boolean {
         // Besides answering, this drops a stored user that is not logged in, so later reads of
         // loggedInUser() return null.
-        return (localDataManager.user?.isLoggedIn() == true)
+        return (localDataManager.user?.isLoggedIn == true)
             .apply {
                 if (!this)
                     localDataManager.user = null

@@ -30,7 +30,7 @@ import org.fenrafen.router.listenToRouter
  * URLs and hands off to the view model's router.
  */
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private lateinit var appUpdateManager: AppUpdateManager
     private lateinit var binding: ActivitySplashBinding

@@ -49,7 +49,7 @@ class SplashViewModel @Inject constructor(
                 }
                 onFinish()
             },
-            onFail = {
+            onFailure = {
                 Log.d("********", "getUrls: ${it.errorBody}")
                 onFinish()
             }

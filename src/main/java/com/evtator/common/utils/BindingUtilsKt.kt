@@ -1,3 +1,5 @@
+@file:JvmName("BindingUtilsKt")
+
 package com.evtator.common.utils
 
 import android.graphics.Color

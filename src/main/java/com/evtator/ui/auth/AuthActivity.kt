@@ -16,7 +16,7 @@ class AuthActivity : Hilt_AuthActivity(), INavHolder {
 
     companion object {
         @JvmStatic
-        fun route() = ActivityRoute(AuthActivity::class.java, { addActivitiesPurgeFlags(it) }, true)
+        fun route() = ActivityRoute(AuthActivity::class.java, { it.addActivitiesPurgeFlags() }, true)
     }
 
     private lateinit var binding: ActivityAuthBinding
@@ -33,7 +33,7 @@ class AuthActivity : Hilt_AuthActivity(), INavHolder {
         setContentView(binding.root)
         // Must be set before getINav or onBackPressed is used, since lateinit throws when read
         // unset.
-        labyrinth = quicklyLabyrinthBuilderSingle()
+        labyrinth = quicklyLabyrinthBuilderSingle(this)
         initView()
         initObservers()
         viewModel.onInit()
@@ -42,7 +42,7 @@ class AuthActivity : Hilt_AuthActivity(), INavHolder {
 
     private fun initObservers() {
         // Attached before viewModel.onInit, so the first route it sends has a listener.
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
     }
 
     override fun onBackPressed() {

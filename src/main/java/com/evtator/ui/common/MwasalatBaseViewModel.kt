@@ -13,7 +13,7 @@ import io.reactivex.functions.Function4
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import org.fenrafen.router.Router
-import org.fenrafen.router.SingleLiveEvent
+import org.fenrafen.nut.SingleLiveEvent
 import org.fenrafen.router.routes.Route
 
 open class MwasalatBaseViewModel @Inject constructor() : BaseViewModel() {

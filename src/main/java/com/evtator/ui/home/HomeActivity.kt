@@ -28,7 +28,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.ActivityRoute
 
 @AndroidEntryPoint
-class HomeActivity : BaseDrawerActivity(R.id.fragment_container_view) {
+class HomeActivity : Hilt_HomeActivity(R.id.fragment_container_view) {
 
 
     private lateinit var binding: ActivityHomeBinding
@@ -42,7 +42,7 @@ class HomeActivity : BaseDrawerActivity(R.id.fragment_container_view) {
         super.onCreate(savedInstanceState)
         // A logged-out user gets the activity closed before binding or locationHandler is set, so
         // nothing below this check may run.
-        if (viewModel.isLoggedIn().not()) {
+        if (viewModel.isLoggedIn.not()) {
             finish()
             return
         }
@@ -54,9 +54,9 @@ class HomeActivity : BaseDrawerActivity(R.id.fragment_container_view) {
         // observer calls it.
         locationHandler = LocationHandler(
             activity = this,
-            onLocationRetrieved = ::onLocationRetrieved,
-            onLocationFetchStarted = ::onLocationFetchStarted,
-            onLocationFetchCancelled = ::onLocationFetchCancelled,
+            callBack = ::onLocationRetrieved,
+            fetchGpsStartedCallBack = ::onLocationFetchStarted,
+            fetchGpsCancelledCallBack = ::onLocationFetchCancelled,
         )
 
         initView()
@@ -78,7 +78,7 @@ class HomeActivity : BaseDrawerActivity(R.id.fragment_container_view) {
 
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
         // Each emission stops pending location updates first. A new GPS check starts only when the
         // value is true.
         observe(viewModel.checkUserLocation) {

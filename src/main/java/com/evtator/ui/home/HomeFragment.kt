@@ -26,7 +26,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragmentBinding<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment() {
 
     private lateinit var binding: FragmentHomeBinding
 

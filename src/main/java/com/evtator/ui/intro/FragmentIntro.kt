@@ -21,7 +21,7 @@ import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
 class FragmentIntro :
-    MwasalatBaseFragment() {
+    Hilt_FragmentIntro() {
 
     private val viewModel: IntroViewModel by viewModels()
 

@@ -20,7 +20,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseScreen() {
+class NotificationsFragment : Hilt_NotificationsFragment() {
     private lateinit var binding: FragmentNotificationsBinding
     private val viewModel: NotificationsViewModel by viewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
@@ -94,9 +94,8 @@ class NotificationsFragment : BaseScreen() {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
         observe(
-            this,
             viewModel.notifications,
         ) {
             notificationsAdapter.notifyData(it)
@@ -107,7 +106,6 @@ class NotificationsFragment : BaseScreen() {
             homeViewModel.setUnreadNotifications(false)
         }
         observe(
-            this,
             viewModel.loading,
         ) {
             // Only stops the refresh spinner; it never starts it, since the swipe gesture does
@@ -116,7 +114,6 @@ class NotificationsFragment : BaseScreen() {
                 binding.swipeRefresh.isRefreshing = false
         }
         observe(
-            this,
             homeViewModel.onPushNotificationClicked,
         ) {
             // Only a true value triggers a fetch; false is ignored.
@@ -137,6 +134,6 @@ class NotificationsFragment : BaseScreen() {
 
     companion object {
         @JvmStatic
-        fun route() = NavFragmentRoute(fragClass = NotificationsFragment::class.java)
+        fun route() = NavFragmentRoute(fragmentClass = NotificationsFragment::class.java)
     }
 }

@@ -45,8 +45,8 @@ class NotificationsViewModel @Inject constructor(private val authRepo: AuthRepo)
         val page = pagination.value?.currentPage?.plus(1) ?: FIRST_PAGE
 
         makeNetworkRequest(
-            request = authRepo.notificationsCall(page = page, pageSize = PAGE_SIZE),
-            doOnResponse = {
+            request = authRepo.notificationsCall(page = page, perPage = PAGE_SIZE),
+            onSuccess = {
                 pagination.value = it?.pagination
                 val updatedListOfItems = _notifications.value.orEmpty().toMutableList()
                 if (resetData) {
@@ -58,10 +58,10 @@ class NotificationsViewModel @Inject constructor(private val authRepo: AuthRepo)
                 _notifications.value = updatedListOfItems
                 Log.d(TAG, "on response! ${pagination.value?.currentPage}")
             },
-            doOnFailure = {
+            onFailure = {
                 Log.e(TAG, "error in fetching notifications ${it.errorBody}")
             },
-            onFinished = {
+            onFinish = {
                 hideLoading()
                 pageloading.value = false
             },

@@ -16,7 +16,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
     @AndroidEntryPoint
-    class TutorialPlanOtpFragment : BaseFragment() {
+    class TutorialPlanOtpFragment : Hilt_TutorialPlanOtpFragment() {
 
         /**
          * Activity-scoped, so this state is shared with other fragments of the same activity.
@@ -82,6 +82,6 @@ import org.fenrafen.router.routes.NavFragmentRoute
 
         companion object {
             @JvmStatic
-            fun route() = NavFragmentRoute(clazz = TutorialPlanOtpFragment::class.java)
+            fun route() = NavFragmentRoute(fragmentClass = TutorialPlanOtpFragment::class.java)
         }
     }

@@ -14,7 +14,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
     @AndroidEntryPoint
-    class TutorialTripFragment : BaseFragment() {
+    class TutorialTripFragment : Hilt_TutorialTripFragment() {
 
         /**
          * Activity-scoped, so this state is shared with other fragments of the same activity.
@@ -62,6 +62,6 @@ import org.fenrafen.router.routes.NavFragmentRoute
 
         companion object {
             @JvmStatic
-            fun route() = NavFragmentRoute(clazz = TutorialTripFragment::class.java)
+            fun route() = NavFragmentRoute(fragmentClass = TutorialTripFragment::class.java)
         }
     }

@@ -18,7 +18,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class TutorialTripTimeFragment : AbstractTutorialFragment<FragmentTutorialTripTimeBinding>() {
+class TutorialTripTimeFragment : Hilt_TutorialTripTimeFragment() {
     companion object {
 
         @JvmStatic

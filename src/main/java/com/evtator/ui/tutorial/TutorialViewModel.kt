@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.evtator.model.OtpItinerary
 import com.evtator.model.RouteWithTrips
+import com.evtator.model.TutorialsFlags
 import com.evtator.repos.AuthRepo
 import com.evtator.ui.common.MwasalatBaseViewModel
 import com.evtator.ui.tutorial.route.TutorialCellRouteFragment
@@ -44,7 +45,7 @@ class TutorialViewModel @Inject constructor(private val authRepo: AuthRepo) :
     private val _tripFavoriteMargin = MutableLiveData<Int>()
     val tripFavoriteMargin: LiveData<Int> = _tripFavoriteMargin
 
-    private val tutorialsFlags = authRepo.tutorialsFlags
+    private val tutorialsFlags = authRepo.getTutorialsFlags() ?: TutorialsFlags()
 
     private val _canOpenTripView = MutableLiveData<Boolean>()
     val canOpenTripView: LiveData<Boolean> = _canOpenTripView

@@ -109,12 +109,12 @@ class BasicInfoViewModel @Inject constructor(
                 gender.value,
                 bitmap
             ),
-            { profileResponse: ProfileResponse ->
+            { profileResponse: ProfileResponse? ->
                 authRepo.saveProfile(profileResponse)
                 navigateBackToHome()
             },
             { _: ISyncFailure -> },
-            onFinally = {
+            onFinish = {
                 hideLoading()
             }
         )

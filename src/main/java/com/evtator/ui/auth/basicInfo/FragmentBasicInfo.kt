@@ -70,7 +70,7 @@ class FragmentBasicInfo : Hilt_FragmentBasicInfo() {
         listenToRouter(
             viewModel.router
         )
-        toastListenToMessagesOf(viewModel)
+        toastListenToMessagesOf(this, viewModel)
         observe(viewModel.selectPhoto) { isEdit ->
             if (isEdit) {
                 showEditPhotoDialog()

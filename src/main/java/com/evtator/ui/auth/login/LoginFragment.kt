@@ -19,7 +19,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class LoginFragment : MwasalatBaseFragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     private lateinit var binding: FragmentLoginBinding
     /**
@@ -37,7 +37,7 @@ class LoginFragment : MwasalatBaseFragment() {
 
     private fun initObservers() {
         listenToRouter(viewModel.router)
-        toastListenToMessagesOf(viewModel)
+        toastListenToMessagesOf(this, viewModel)
     }
 
     override fun buildRootView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -57,7 +57,7 @@ class LoginViewModel @Inject constructor(private val authRepo: AuthRepo) : Mwasa
             onFailure = {
                 fireMessage(R.string.invalid_phone_number)
             },
-            onFinal = { hideLoading() }
+            onFinish = { hideLoading() }
         )
     }
 
@@ -110,7 +110,7 @@ class LoginViewModel @Inject constructor(private val authRepo: AuthRepo) : Mwasa
             onFailure = {
                 Log.e("********", "signInWithProvider: ${it.code}")
             },
-            onFinal = {
+            onFinish = {
                 hideLoading()
             }
         )

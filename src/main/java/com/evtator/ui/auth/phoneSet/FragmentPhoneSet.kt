@@ -95,7 +95,7 @@ class FragmentPhoneSet : Hilt_FragmentPhoneSet() {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
         toastListenToMessagesOf(this, viewModel)
     }
 

@@ -36,7 +36,7 @@ class PhoneSetViewModel @Inject constructor(
         _enableConfirm.value = enteredPhone.isValidPhoneNumber()
     }
 
-    fun onBack(activity: Activity) {
+    fun onBack(activity: Activity?) {
         // Signs out of both Google and Facebook before dismissing, so leaving this screen does not
         // keep either social login.
         activity.buildGoogleSignInRequest()?.signOut()
@@ -58,7 +58,7 @@ class PhoneSetViewModel @Inject constructor(
 
         makeNetworkRequest(
             request = authRepo.verifyPhoneNumber(fullPhoneNumber),
-            doOnSuccess = {
+            onSuccess = {
                 routeTo(
                     FragmentPhoneVerification.route(
                         phoneNumber = fullPhoneNumber,
@@ -67,10 +67,10 @@ class PhoneSetViewModel @Inject constructor(
                     )
                 )
             },
-            doOnFailure = {
+            onFailure = {
                 fireMessage(R.string.invalid_phone_number)
             },
-            doOnFinish = { hideLoading() }
+            onFinish = { hideLoading() }
         )
     }
 

@@ -35,7 +35,7 @@ class FragmentPhoneVerification : Hilt_FragmentPhoneVerification() {
             providerName: String? = null,
             providerToken: String? = null,
         ): NavFragmentRoute<FragmentPhoneVerification> =
-            NavFragmentRoute(clazz = FragmentPhoneVerification::class.java) { bundle ->
+            NavFragmentRoute(fragmentClass = FragmentPhoneVerification::class.java) { bundle ->
                 bundle.putString(ARG_PHONE_NUMBER, phoneNumber)
                 // Null provider values are stored as null and read back as null.
                 bundle.putString(ARG_PROVIDER_NAME, providerName)
@@ -61,15 +61,15 @@ class FragmentPhoneVerification : Hilt_FragmentPhoneVerification() {
 
     private val smsReceiver: SmsReceiver by lazy {
         SmsReceiver().apply {
-            setListener(object : SmsReceiver.Listener {
-                override fun onSuccess(intent: Intent) {
+            listener = object : SmsReceiver.Listener {
+                override fun onSuccess(intent: Intent?) {
                     // The intent is the consent prompt. Its result returns to onActivityResult
                     // under REQ_USER_CONSENT.
                     startActivityForResult(intent, REQ_USER_CONSENT)
                 }
 
                 override fun onFailure() {}
-            })
+            }
         }
     }
 
@@ -141,9 +141,9 @@ class FragmentPhoneVerification : Hilt_FragmentPhoneVerification() {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
         toastListenToMessagesOf(this, viewModel)
-        observe(this, viewModel.startOtpConsent) {
+        observe(viewModel.startOtpConsent) {
             startSmsUserConsent()
         }
     }

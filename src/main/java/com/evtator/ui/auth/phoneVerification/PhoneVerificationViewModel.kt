@@ -60,8 +60,8 @@ class PhoneVerificationViewModel @Inject constructor(
             makeNetworkRequest(
                 authRepo.verifyPhoneNumber(it),
                 onSuccess = {},
-                onFail = {},
-                onFinal = {
+                onFailure = {},
+                onFinish = {
                     hideLoading()
                 }
             )

@@ -299,7 +299,11 @@ class MapView @JvmOverloads constructor(
     }
 
     class JsObject {
-        var onMapEvent: ((String?) -> Unit)? = null
+        private var onMapEvent: ((String?) -> Unit)? = null
+
+        fun setOnMapEvent(listener: (String?) -> Unit) {
+            onMapEvent = listener
+        }
 
         @JavascriptInterface
         fun shareData(data: String?) {

@@ -74,13 +74,13 @@ class TimeLineBusDetailsView @JvmOverloads constructor(
         }
         // The stop list and the show-less toggle are hidden on every bind, so a reused view begins
         // collapsed.
-        makeGone(findViewById<RecyclerView>(R.id.stopsRecyclerView))
-        makeGone(findViewById<TextView>(R.id.tv_show_less))
+        findViewById<RecyclerView>(R.id.stopsRecyclerView).makeGone()
+        findViewById<TextView>(R.id.tv_show_less).makeGone()
         // Null and empty stop lists are treated the same: the whole mid-stops block is hidden.
         if (section.intermediateStops.isNullOrEmpty()){
-            makeGone(findViewById<LinearLayout>(R.id.ll_mid_stops))
+            findViewById<LinearLayout>(R.id.ll_mid_stops).makeGone()
         }else {
-            makeVisible(findViewById<LinearLayout>(R.id.ll_mid_stops))
+            findViewById<LinearLayout>(R.id.ll_mid_stops).makeVisible()
             findViewById<TextView>(R.id.tv_show_more).text = context.getString(
                 R.string.more_stops_before_placeholder,
                 section.intermediateStops?.size ?: 0
@@ -94,14 +94,14 @@ class TimeLineBusDetailsView @JvmOverloads constructor(
             // Show-more and show-less swap visibility so that only one of them is visible at a
             // time. Rebinding replaces these listeners.
             findViewById<TextView>(R.id.tv_show_more).setOnClickListener {
-                makeGone(findViewById<TextView>(R.id.tv_show_more))
-                makeVisible(findViewById<RecyclerView>(R.id.stopsRecyclerView))
-                makeVisible(findViewById<TextView>(R.id.tv_show_less))
+                findViewById<TextView>(R.id.tv_show_more).makeGone()
+                findViewById<RecyclerView>(R.id.stopsRecyclerView).makeVisible()
+                findViewById<TextView>(R.id.tv_show_less).makeVisible()
             }
             findViewById<TextView>(R.id.tv_show_less).setOnClickListener {
-                makeVisible(findViewById<TextView>(R.id.tv_show_more))
-                makeGone(findViewById<RecyclerView>(R.id.stopsRecyclerView))
-                makeGone(findViewById<TextView>(R.id.tv_show_less))
+                findViewById<TextView>(R.id.tv_show_more).makeVisible()
+                findViewById<RecyclerView>(R.id.stopsRecyclerView).makeGone()
+                findViewById<TextView>(R.id.tv_show_less).makeGone()
             }
         }
     }

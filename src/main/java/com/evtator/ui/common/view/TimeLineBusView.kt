@@ -66,14 +66,14 @@ class TimeLineBusView @JvmOverloads constructor(
 
         // Hide the icon and/or name when the segment is too narrow to fit them
         if (width < resources.getDimensionPixelSize(R.dimen.base_360_dim_30_dp)){
-            makeGone(findViewById<ImageView>(R.id.iv_bus))
-            makeGone(findViewById<TextView>(R.id.tv_bus_name))
+            findViewById<ImageView>(R.id.iv_bus).makeGone()
+            findViewById<TextView>(R.id.tv_bus_name).makeGone()
         }else if (width < resources.getDimensionPixelSize(R.dimen.base_360_dim_60_dp)){
-            makeVisible(findViewById<ImageView>(R.id.iv_bus))
-            makeGone(findViewById<TextView>(R.id.tv_bus_name))
+            findViewById<ImageView>(R.id.iv_bus).makeVisible()
+            findViewById<TextView>(R.id.tv_bus_name).makeGone()
         }else{
-            makeVisible(findViewById<ImageView>(R.id.iv_bus))
-            makeVisible(findViewById<TextView>(R.id.tv_bus_name))
+            findViewById<ImageView>(R.id.iv_bus).makeVisible()
+            findViewById<TextView>(R.id.tv_bus_name).makeVisible()
         }
     }
 }

@@ -45,7 +45,7 @@ class AboutUsActivity : Hilt_AboutUsActivity(R.id.fragment_container_view) {
     private fun initObservers() {
         // Routes the view model emits, including the initial fragment route, are handled for this
         // activity.
-        listenToRouter(this@AboutUsActivity, viewModel.router)
+        listenToRouter(viewModel.router)
     }
 
     override fun onBackPressed() {

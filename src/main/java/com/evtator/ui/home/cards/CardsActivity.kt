@@ -12,7 +12,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.ActivityRoute
 
 @AndroidEntryPoint
-class CardsActivity : MwasalatBaseActivity(R.id.fragment_container_view) {
+class CardsActivity : Hilt_CardsActivity(R.id.fragment_container_view) {
 
     private lateinit var binding: ActivityCardsBinding
 
@@ -42,7 +42,7 @@ class CardsActivity : MwasalatBaseActivity(R.id.fragment_container_view) {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
     }
 
     /**

@@ -17,7 +17,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class ChargingLocationsFragment : NavFragment() {
+class ChargingLocationsFragment : Hilt_ChargingLocationsFragment() {
     /**
      * Scoped to the activity, so this ViewModel and its routes, stops and fares outlive the
      * fragment and are shared with other fragments of the same activity.
@@ -47,10 +47,10 @@ class ChargingLocationsFragment : NavFragment() {
         // a value.
         staticMapsAdapter = StaticMapsAdapter(viewModel)
         Utils.setUpBottomSheetMaps(
-            mStaticMapsAdapter = staticMapsAdapter,
-            layoutBottomSheet = binding.layoutBottomSheet,
-            layoutLeftMain = binding.dimmedBackground,
-            layoutParent = binding.layoutParent,
+            staticMapsAdapter = staticMapsAdapter,
+            binding = binding.layoutBottomSheet,
+            dimmedBackground = binding.dimmedBackground,
+            parentLayout = binding.layoutParent,
         )
     }
 
@@ -61,18 +61,18 @@ class ChargingLocationsFragment : NavFragment() {
             if (routes != null) Utils.showBottomSheet(
                 context = requireContext(),
                 title = getString(R.string.choose_line),
-                listItems = routes,
-                conversion = { it.routeName ?: "" },
-                action = { viewModel.selectRoute(it) },
+                list = routes,
+                getItemLabel = { it.routeName ?: "" },
+                onItemSelected = { viewModel.selectRoute(it) },
             )
         }
         observe(viewModel.stops) { stops: List<StopGtfs>? ->
             if (stops != null) Utils.showBottomSheet(
                 context = requireContext(),
                 title = getString(R.string.choose_stop),
-                listItems = stops,
-                conversion = { it.stopNameUI(requireContext()) ?: "" },
-                action = { viewModel.selectStop(it) },
+                list = stops,
+                getItemLabel = { it.stopNameUI(requireContext()) ?: "" },
+                onItemSelected = { viewModel.selectStop(it) },
             )
         }
         listenToRouter(router = viewModel.router)

@@ -57,7 +57,7 @@ class ChargingLocationsViewModel @Inject constructor(
                 var gtfs: RouteGtfs
 
                 // routes merged by name, each keeping the unique stops of all routes sharing that name
-                val oldRoutes = HashMap<String /* saved gtfs names */, RouteGtfs /* saved gtfs */>()
+                val oldRoutes = HashMap<String? /* saved gtfs names */, RouteGtfs /* saved gtfs */>()
                 // A null result at any level leaves the map empty, so an empty route list is
                 // posted and loading still ends.
                 s3Repo.fetchGTFSBlockingCall()?.gtfs?.routes?.forEach { currentRoute ->
@@ -153,7 +153,7 @@ class ChargingLocationsViewModel @Inject constructor(
                 if (showAll)
                     // The map view ignores the selected route and stop and searches around the
                     // last known location.
-                    authRepo.chargingLocationsCall(location = s3Repo.lastKnownLocation)
+                    authRepo.chargingLocationsCall(location = s3Repo.getLastKnownLocation())
                 else
                     authRepo.chargingLocationsCall(selectedRoute.value, selectedStop.value)
             }
@@ -176,8 +176,8 @@ class ChargingLocationsViewModel @Inject constructor(
     private fun fetchFares() {
         makeNetworkRequest(
             authRepo.faresImagesCall(),
-            success = { _fares.value = it?.data },
-            fail = { Log.e(TAG, "failed in fetching fares") }
+            onSuccess = { _fares.value = it?.data },
+            onFailure = { Log.e(TAG, "failed in fetching fares") }
         )
     }
 

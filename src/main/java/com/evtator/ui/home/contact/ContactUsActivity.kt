@@ -26,8 +26,7 @@ class ContactUsActivity : Hilt_ContactUsActivity(R.id.fragment_container_view) {
     /**
      * Reading this before onCreate assigns labyrinth throws, because labyrinth is lateinit.
      */
-    override val iNav: LabyrinthSingle
-        get() = labyrinth
+    override fun getINav(): LabyrinthSingle = labyrinth
 
     /**
      * Created lazily on first access, so its constructor route is emitted only when initObservers
@@ -45,7 +44,7 @@ class ContactUsActivity : Hilt_ContactUsActivity(R.id.fragment_container_view) {
 
         // Must be assigned before initObservers, which first touches viewModel and so triggers its
         // initial route.
-        labyrinth = quicklyLabyrinthBuilderSingle()
+        labyrinth = quicklyLabyrinthBuilderSingle(this)
 
         initView()
 

@@ -16,7 +16,7 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
         @JvmStatic
         fun route(): NavFragmentRoute<ContactUsFragment> {
             return NavFragmentRoute(
-                clazz = ContactUsFragment::class.java
+                fragmentClass = ContactUsFragment::class.java
             )
         }
     }

@@ -19,8 +19,7 @@ class FaqsActivity : Hilt_FaqsActivity(R.id.fragment_container_view) {
 
     private lateinit var binding: ActivityFaqsBinding
 
-    override val iNav: LabyrinthSingle
-        get() = labyrinth
+    override fun getINav(): LabyrinthSingle = labyrinth
 
     lateinit var labyrinth: LabyrinthSingle
 
@@ -34,7 +33,7 @@ class FaqsActivity : Hilt_FaqsActivity(R.id.fragment_container_view) {
 
         // Built before initObservers, so any route the view model queues already has a navigator
         // to land on.
-        labyrinth = quicklyLabyrinthBuilderSingle()
+        labyrinth = quicklyLabyrinthBuilderSingle(this)
 
         initView()
         initObservers()

@@ -13,17 +13,17 @@ abstract class BaseChatFragment : BaseFragment() {
     }
 
     protected open fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
         // The fragment supplies MobileMessaging from its context; the chat view opens only after
         // the view model emits startLiveChat.
-        observe(this, viewModel.startLiveChatClicked) {
+        observe(viewModel.startLiveChatClicked) {
             val mobileMessaging = MobileMessaging.getInstance(context)
             viewModel.startLiveChat(mobileMessaging)
         }
-        observe(this, viewModel.startLiveChat) {
+        observe(viewModel.startLiveChat) {
             startLiveChatView()
         }
-        observe(this, viewModel.errorMessage) {
+        observe(viewModel.errorMessage) {
             // An Int is passed to showToast as an Int; anything else is shown through toString.
             if (it is Int)
                 showToast(it)

@@ -16,8 +16,7 @@ class HelpActivity : Hilt_HelpActivity(R.id.fragment_container_view) {
     /**
      * labyrinth is lateinit and is assigned in onCreate, so reading iNav before then throws.
      */
-    override val iNav: LabyrinthSingle
-        get() = labyrinth
+    override fun getINav(): LabyrinthSingle = labyrinth
 
 
     private lateinit var binding: ActivityCardsBinding
@@ -40,7 +39,7 @@ class HelpActivity : Hilt_HelpActivity(R.id.fragment_container_view) {
     private fun initObservers() {
         // Routes requested by the view model, such as HelpFragment from its init, reach the
         // activity through this listener.
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
 
     }
 

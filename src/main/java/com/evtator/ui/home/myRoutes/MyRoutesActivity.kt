@@ -14,7 +14,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.ActivityRoute
 
 @AndroidEntryPoint
-class MyRoutesActivity : BaseActivity() {
+class MyRoutesActivity : Hilt_MyRoutesActivity() {
 
     companion object {
         @JvmStatic
@@ -41,11 +41,11 @@ class MyRoutesActivity : BaseActivity() {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
-        observe(this, viewModel.routes) {
+        listenToRouter(viewModel.router)
+        observe(viewModel.routes) {
             adapter.setList(it)
         }
-        observe(this, viewModel.editRoute) {
+        observe(viewModel.editRoute) {
             showEditMyRouteDialog(it)
         }
     }

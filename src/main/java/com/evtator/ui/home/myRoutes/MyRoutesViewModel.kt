@@ -88,7 +88,7 @@ class MyRoutesViewModel @Inject constructor(
                 FlowSession.updateMyFavouriteRoutesMap(favourites)
 
             },
-            onError = { },
+            onFailure = { },
             onFinish = { hideLoading() }
         )
     }
@@ -112,7 +112,7 @@ class MyRoutesViewModel @Inject constructor(
                     FlowSession.removeFromMyFavouriteRoutesMap(item.favourite)
                     onFavouriteChanged()
                 },
-                onError = { },
+                onFailure = { },
                 onFinish = { hideLoading() }
             )
         } else {
@@ -127,7 +127,7 @@ class MyRoutesViewModel @Inject constructor(
                     FlowSession.addToMyFavouriteRoutesMap(item.favourite)
                     onFavouriteChanged()
                 },
-                onError = { },
+                onFailure = { },
                 onFinish = { hideLoading() }
             )
         }
@@ -151,7 +151,7 @@ class MyRoutesViewModel @Inject constructor(
                 FlowSession.addToMyFavouriteRoutesMap(favourite)
                 onFavouriteChanged()
             },
-            onError = { },
+            onFailure = { },
             onFinish = { hideLoading() }
         )
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.fenrafen.router.listenToRouter
 
 @AndroidEntryPoint
-class MyPointsFragment : MwasalatBaseFragment() {
+class MyPointsFragment : Hilt_MyPointsFragment() {
 
     private lateinit var binding: FragmentMyPointsBinding
     private val viewModel: MyPointsViewModel by viewModels()

@@ -18,7 +18,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     private lateinit var binding: FragmentProfileBinding
 

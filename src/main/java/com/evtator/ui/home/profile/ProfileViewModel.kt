@@ -66,11 +66,9 @@ class ProfileViewModel @Inject constructor(private val authRepo: AuthRepo) :
      * FCM, routing to AuthActivity and hiding the loader all wait for the logout request's last
      * callback.
      */
-    fun onLogout(activity: Activity) {
+    fun onLogout(activity: Activity?) {
         showLoading()
-        buildGoogleSignInRequest(
-            activity
-        )?.signOut()
+        activity.buildGoogleSignInRequest()?.signOut()
         LoginManager.getInstance().logOut()
         makeNetworkRequest(authRepo.logout(), {}, {}, {
             // Observers are told about logout before the session is cleared and the screen
@@ -120,7 +118,7 @@ class ProfileViewModel @Inject constructor(private val authRepo: AuthRepo) :
      */
     fun changeLanguage(context: Context, language: String) {
         LanguageManager.setLanguage(context, language)
-        routeTo(HomeActivity.route(tokenExpired = false))
+        routeTo(HomeActivity.route(fromAuth = false))
 
     }
 

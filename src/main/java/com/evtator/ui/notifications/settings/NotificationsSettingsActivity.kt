@@ -42,7 +42,7 @@ class NotificationsSettingsActivity : Hilt_NotificationsSettingsActivity(R.id.fr
     }
 
     private fun initObservers() {
-        listenToRouter(this, settingsActivityViewModel.router)
+        listenToRouter(settingsActivityViewModel.router)
     }
 
     override fun onBackPressed() {

@@ -37,7 +37,7 @@ class NotificationsSettingsFragment : Hilt_NotificationsSettingsFragment() {
 
     private fun initObservers() {
         // Routes from the view model, such as onBack, are carried out by this fragment.
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
     }
 
     private fun initView() {

@@ -12,7 +12,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.ActivityRoute
 
 @AndroidEntryPoint
-class BasicInfoWrapperActivity : MwasalatBaseBackNavActivity(), INavHolder {
+class BasicInfoWrapperActivity : Hilt_BasicInfoWrapperActivity(), INavHolder {
 
     /**
      * Built in onCreate; getINav or onBackPressed before that throws

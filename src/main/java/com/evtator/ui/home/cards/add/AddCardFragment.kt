@@ -17,7 +17,7 @@ import org.fenrafen.router.listenToRouter
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class AddCardFragment : MwasalatBaseFragment() {
+class AddCardFragment : Hilt_AddCardFragment() {
 
     private lateinit var binding: FragmentAddCardBinding
 
@@ -54,12 +54,12 @@ class AddCardFragment : MwasalatBaseFragment() {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
         toastListenToMessagesOf(this, viewModel)
 
         // selectPhoto is a SingleLiveEvent, so the camera opens once per scan tap and not again
         // when the observer re-subscribes.
-        observe(this, viewModel.selectPhoto) {
+        observe(viewModel.selectPhoto) {
             showAddPhotoDialog()
         }
     }

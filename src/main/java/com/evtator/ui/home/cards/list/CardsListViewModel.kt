@@ -39,10 +39,10 @@ class CardsListViewModel @Inject constructor(private val authRepo: AuthRepo) :
             onSuccess = {
                 _cards.value = it?.data
             },
-            onError = {
+            onFailure = {
                 Log.e(TAG, "error in fetching cards $it")
             },
-            onFinished = {
+            onFinish = {
                 hideLoading()
             }
         )
@@ -65,11 +65,11 @@ class CardsListViewModel @Inject constructor(private val authRepo: AuthRepo) :
             onSuccess = {
                 fetchCardsList()
             },
-            onError = {
+            onFailure = {
                 fireMessage(R.string.failed_to_delete_card)
                 hideLoading()
             },
-            onFinished = {}
+            onFinish = {}
         )
     }
 

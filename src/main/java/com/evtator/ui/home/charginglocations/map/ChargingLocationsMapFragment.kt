@@ -50,7 +50,7 @@ class ChargingLocationsMapFragment : Hilt_ChargingLocationsMapFragment() {
         viewModel.setGeocoder(context = requireContext())
         viewModel.selectChargingLocation(
             context = requireContext(),
-            chargingLocation = chargingLocationArgument
+            it = chargingLocationArgument
         )
     }
 
@@ -77,14 +77,14 @@ class ChargingLocationsMapFragment : Hilt_ChargingLocationsMapFragment() {
 
         // Failures while handling an event are printed and swallowed, so one bad event does not
         // end the screen.
-        binding.mapView.getEventListener().setOnMapEvent { event ->
+        binding.mapView.eventListener.setOnMapEvent { event ->
             try {
                 // Map events are ignored until the shared list holds a value.
                 chargingLocationsViewModel.chargingLocations.value?.let {
                     viewModel.onMapEvent(
-                        event = event,
+                        jstring = event,
                         context = context,
-                        chargingLocationArgument = chargingLocationArgument,
+                        selectedChargingLocation = chargingLocationArgument,
                         chargingLocations = it
                     )
                 }

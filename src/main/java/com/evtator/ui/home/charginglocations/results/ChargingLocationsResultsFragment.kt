@@ -52,8 +52,8 @@ class ChargingLocationsResultsFragment : Hilt_ChargingLocationsResultsFragment()
 
     private fun initObservers() {
         // Back and map routes posted by the view model are carried out here.
-        listenToRouter(this, viewModel.router)
-        observe(this, chargingLocationsViewModel.chargingLocations) {
+        listenToRouter(viewModel.router)
+        observe(chargingLocationsViewModel.chargingLocations) {
             binding.charingLocationsRecyclerView.apply {
                 (adapter as ChargingLocationsAdapter).notifyData(it)
             }

@@ -92,7 +92,7 @@ class FavoriteLocationMapViewModel @Inject constructor(
         geoCodingDisposable?.dispose()
         _address.postValue(findingText)
         disposable.add(
-            Single.fromCallable { geocoder.fetchStreetName(selectedLocation) ?: "" }
+            Single.fromCallable { fetchStreetName(geocoder, selectedLocation) ?: "" }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -101,17 +101,17 @@ class SaveFavoriteLocationActivity : Hilt_SaveFavoriteLocationActivity() {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
 
-        observe(this, viewModel.icon, { newSelectedIcon ->
+        observe(viewModel.icon, { newSelectedIcon ->
             favoriteIconsAdapter.setSelection(newSelectedIcon)
         })
 
-        observe(this, viewModel.iconsList, { iconList ->
-            favoriteIconsAdapter.setData(iconList)
+        observe(viewModel.iconsList, { iconList ->
+            favoriteIconsAdapter.setData(iconList.orEmpty())
         })
 
-        observe(this, viewModel.info) {
+        observe(viewModel.info) {
             // info carries a string resource id.
             Toast.makeText(this, getString(it), Toast.LENGTH_SHORT).show()
         }

@@ -61,16 +61,16 @@ class SaveLocationViewModel @Inject constructor(private val authRepo: AuthRepo) 
         // saved.
         showLoading()
         (if (favoriteLocation == null) authRepo.addFavourite(
-            name = name,
+            title = name,
             icon = icon,
             lat = location?.latitude,
             lng = location?.longitude,
             address = address.value
         ) else authRepo.updateFavourite(
-            locationId = favoriteLocation!!.id,
-            name = name,
+            id = favoriteLocation!!.id,
+            title = name,
             icon = icon
-        )).makeNetworkRequest(doOnSuccess = {
+        )).makeNetworkRequest(onSuccess = {
             if (editMode.value == false) {
                 fireMessage(R.string.succeed_to_add_location)
             } else {
@@ -81,13 +81,13 @@ class SaveLocationViewModel @Inject constructor(private val authRepo: AuthRepo) 
                     resultData = SaveFavoriteLocationActivity.getSuccessIntentResult()
                 )
             )
-        }, doOnFailure = {
+        }, onFailure = {
             if (editMode.value == false) {
                 fireMessage(R.string.failed_to_add_location)
             } else {
                 fireMessage(R.string.failed_to_save_location)
             }
-        }, doOnFinally = {
+        }, onFinish = {
             hideLoading()
         })
     }
@@ -122,13 +122,13 @@ class SaveLocationViewModel @Inject constructor(private val authRepo: AuthRepo) 
     fun deleteLocation() {
         favoriteLocation?.let {
             showLoading()
-            authRepo.deleteFavourite(favoriteLocation = it).makeNetworkRequest(
-                doOnSuccess = {
+            authRepo.deleteFavourite(favourite = it).makeNetworkRequest(
+                onSuccess = {
                     fireMessage(R.string.succeed_to_delete_location)
                     routeTo(DismissActivityRoute())
                 },
-                doOnFailure = { fireMessage(R.string.failed_to_delete_location) },
-                doOnFinally = { hideLoading() })
+                onFailure = { fireMessage(R.string.failed_to_delete_location) },
+                onFinish = { hideLoading() })
         }
     }
 }

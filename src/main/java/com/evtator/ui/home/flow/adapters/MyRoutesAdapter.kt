@@ -43,9 +43,9 @@ class MyRoutesAdapter(private val viewModel: MyRoutesViewModel) :
                 )
             }
             tvHeader.text = item.favourite.routeGtfs?.routeName
-            tvDestinationName.text = destinationNameUI(item.favourite.routeGtfs, context)
+            tvDestinationName.text = item.favourite.routeGtfs.destinationNameUI(context)
 
-            tvStopName.text = item.favourite.stopGtfs?.let { stopNameUI(it, context) }
+            tvStopName.text = item.favourite.stopGtfs?.let { it.stopNameUI(context) }
             // Recycled rows may have tvName hidden, so the visible branch has to restore it as
             // well as set the text.
             if (item.favourite.title.isNullOrBlank()) tvName.makeGone()

@@ -54,8 +54,8 @@ class RouteCardsAdapter(private val viewModel: TripViewModel) :
             ivAlert.drawable?.mutate()?.let { DrawableCompat.setTint(it, textColor) }
             tvDestinationName.setTextColor(textColor)
             tvDestinationIcon.drawable?.mutate()?.let { DrawableCompat.setTint(it, textColor) }
-            tvDestinationName.text = destinationNameUI(item.route, context)
-            tvStopName.text = stopNameUI(item.stop, context)
+            tvDestinationName.text = item.route.destinationNameUI(context)
+            tvStopName.text = item.stop.stopNameUI(context)
             // Holders are recycled, so rows from a previous bind are cleared before the timeline
             // is rebuilt.
             llTimeLine.removeAllViews()

@@ -40,7 +40,7 @@ class RoutesAdapter(
      * Keyed by route name, so when a row is bound again it goes back to the trip page the user
      * left it on. resetPositions clears it.
      */
-    private val tripPositionMap = hashMapOf<String, Int>()
+    private val tripPositionMap = hashMapOf<String?, Int>()
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)

@@ -123,7 +123,7 @@ class OtpFragment : Hilt_OtpFragment() {
             }
         }
         observe(viewModel.staticMaps) {
-            staticMapsAdapter.notifyData(it)
+            staticMapsAdapter.notifyData(it.orEmpty())
         }
         observe(homeViewModel.routesMapLocation) {
             viewModel.setMapLocation(it)
@@ -140,12 +140,12 @@ class OtpFragment : Hilt_OtpFragment() {
         otp ?: return
         // This per-minute width sizes only the TimeLineGoAt headers; the section rows use fixed
         // widths.
-        val width = otp.getWidthPerMinute(getTimeLineWidth())
+        val width = otp.getWidthPerMinute(timeLineWidth)
         otp.itineraries.forEach { itinerary ->
             val ll = setUpItineraryLayout()
             // With showRelativeWidth false every section gets the fixed width, so the
             // widthPerMinute of 0 is never used.
-            bindItinerary(activity = requireActivity(), itinerary.sections, 0, ll, showDuration = true, showRelativeWidth = false, fixedItemWidth = itinerary.getSectionWidth())
+            bindItinerary(activity = requireActivity(), itinerary.sections, 0, ll, showDuration = true, showRelativeWidth = false, fixedItemWidth = getSectionWidth(itinerary))
 
             ll.setOnClickListener {
                 viewModel.onItineraryClicked(itinerary)

@@ -85,7 +85,7 @@ class OtpViewModel @Inject constructor(
     val noTrips = _otpDetails.map { it?.itineraries.isNullOrEmpty() }
 
     val layoutSelector = CombinedLiveData(
-        arrayOf(
+        *arrayOf(
             _fromLocation,
             _toLocation,
             _currentFocus,
@@ -214,7 +214,7 @@ class OtpViewModel @Inject constructor(
      * blank. The matching to rule below needs focus false.
      */
     val showClearFromLocationInput = CombinedLiveData(
-        arrayOf(
+        *arrayOf(
             fromLocationInput,
             currentFocus
         )
@@ -223,7 +223,7 @@ class OtpViewModel @Inject constructor(
     }
     val toLocationInput = MutableLiveData<String?>()
     val showClearToLocationInput = CombinedLiveData(
-        arrayOf(
+        *arrayOf(
             toLocationInput,
             currentFocus
         )
@@ -460,7 +460,7 @@ class OtpViewModel @Inject constructor(
 
     private fun fetchStaticMaps() {
         makeNetworkRequest(
-            call = authRepo.otpStaticMapsCall(),
+            request = authRepo.otpStaticMapsCall(),
             onSuccess = {
                 _staticMaps.value = it?.data
             },

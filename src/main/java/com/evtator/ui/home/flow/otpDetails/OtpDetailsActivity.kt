@@ -135,13 +135,13 @@ class OtpDetailsActivity : Hilt_OtpDetailsActivity() {
         val list = itinerary.sections.filter { section -> !section.isGap() }
         binding.llContainer.removeAllViews()
         OtpFragment.bindItinerary(
-            context = this,
-            sections = list,
-            currentIndex = 0,
-            parent = binding.llContainer,
-            showProgress = true,
-            enableClick = false,
-            itemWidth = timeLineItemWidth
+            activity = this,
+            row = list,
+            widthPerMinute = 0,
+            linearLayout = binding.llContainer,
+            showDuration = true,
+            showRelativeWidth = false,
+            fixedItemWidth = timeLineItemWidth
         )
         // A missing start or end time falls back to 0L instead of failing.
         binding.tvGoAt.text = resources.getString(R.string.go_at_placeholder, getTimeOnly(itinerary.startsAt ?: 0L))

@@ -163,7 +163,7 @@ class OtpDetailsViewModel @Inject constructor(
                     }
                     // The slice includes both end stops. It needs the from stop to come no later
                     // than the to stop in the route's stop list.
-                    val stopsList=  stopsOnRouteIndex.subList(startIndex = fromStopIndex, endIndex = toStopIndex + 1).map { it.toStopGtfs() }
+                    val stopsList=  stopsOnRouteIndex.subList(fromStopIndex, toStopIndex + 1).map { it.toStopGtfs() }
                     // Intermediate stops drop the first and last stop. Five stops give three, and
                     // two or fewer give null.
                     it.second.intermediateStops = if(stopsList.size>2) stopsList.subList(1, stopsList.size-1) else null

@@ -61,7 +61,7 @@ class PickLocationViewModel @Inject constructor(
         // The placeholder shows until the lookup succeeds. On failure it stays.
         _locationNearBy.value = findingText
         disposable.add(
-            Single.fromCallable { geocoder.fetchStreetName(it) ?: "" }
+            Single.fromCallable { fetchStreetName(geocoder, it) ?: "" }
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {

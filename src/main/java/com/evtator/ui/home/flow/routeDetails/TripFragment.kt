@@ -215,7 +215,7 @@ class TripFragment : Hilt_TripFragment() {
      */
     private val cardHeight by lazy {
         val size = context?.resources?.getDimensionPixelSize(R.dimen.card_view_button_dimen)
-            ?: convertDpToPixel(55)
+            ?: 55.convertDpToPixel()
         size * 2
     }
 

@@ -367,7 +367,7 @@ class TripViewModel @Inject constructor(
         _selectedDepartureHighLighted.value = FlowSession.departureSelectedLighted
     }
 
-    fun onGpsLocationChanged(location: Location?) {
+    infix fun onGpsLocationChanged(location: Location?) {
         _drawGpsLocation.value = location
     }
 

@@ -94,13 +94,13 @@ class RoutesFragment : Hilt_RoutesFragment() {
         binding.mapView.setOnErrorListener { viewModel.onLoadError() }
         binding.mapView.eventListener.setOnMapEvent {
             viewModel.onMapEvent(it)
-            homeViewModel.setMapRoutesLocation(viewModel.lastLocationMapThreadOnly)
+            homeViewModel.setMapRoutesLocation(viewModel.getLastLocationMapThreadOnly())
         }
         adapter = RoutesAdapter(viewModel)
         binding.recyclerView.adapter = adapter
         adapter.addFooterView(footerBinding.root)
         // The footer is hidden while the list has no items.
-        adapter.setFooterWithEmptyEnable(false)
+        adapter.footerWithEmptyEnable = false
         // keep the parent from stealing map gestures
         binding.mapView.setOnTouchListener { v, _ ->
             v.parent.requestDisallowInterceptTouchEvent(true)
@@ -124,7 +124,7 @@ class RoutesFragment : Hilt_RoutesFragment() {
     }
 
     private fun initObservers() {
-        listenToRouter(this, viewModel.router)
+        listenToRouter(viewModel.router)
         observe(viewModel.routes) {
             // While the Go tutorial is showing, route updates are dropped entirely: no refresh, no
             // resize.
@@ -132,16 +132,12 @@ class RoutesFragment : Hilt_RoutesFragment() {
                 return@observe
             footerBinding.vBackground
                 .setBackgroundColor(
-                    color(
-                        it?.data?.lastOrNull()
-                            ?.firstOrNull()?.route,
-                        0
-                    )
+                    it?.data?.lastOrNull()?.firstOrNull()?.route.color(0)
                 )
             // Stops any running resize so two animators never write the same layout params or peek
             // height.
             routesValueAnimator?.cancel()
-            adapter.refresh(it?.data)
+            adapter.refresh(it?.data.orEmpty())
             it?.data?.run {
                 firstOrNull()?.run {
                     // In right-to-left layouts, the last element of the first group is passed
@@ -255,7 +251,7 @@ class RoutesFragment : Hilt_RoutesFragment() {
             favoriteLocationsAdapter.setData(it)
         }
         observe(tutorialViewModel.canOpenTripView) {
-            viewModel.setCanOpenTripView(it)
+            viewModel.canOpenTripView = it
         }
     }
 
@@ -309,6 +305,6 @@ class RoutesFragment : Hilt_RoutesFragment() {
         const val ANIMATION_TIME_IN_MILLIS = 800L
         @JvmStatic
         fun route(): NavFragmentRoute<RoutesFragment> =
-            NavFragmentRoute(clazz = RoutesFragment::class.java)
+            NavFragmentRoute(fragmentClass = RoutesFragment::class.java)
     }
 }

@@ -567,7 +567,7 @@ class RoutesViewModel @Inject constructor(
             }
 
             makeNetworkRequest(
-                flow = authRepo.alertsCall(),
+                request = authRepo.alertsCall(),
                 onSuccess = {
                     alertsFetched = true
                     viewModelScope.launch {
@@ -598,7 +598,7 @@ class RoutesViewModel @Inject constructor(
 
     fun refreshFavoriteLocations() {
         makeNetworkRequest(
-            flow = authRepo.favourites(),
+            request = authRepo.favourites(),
             onSuccess = {
                 it?.data?.let { data -> onFetchFavorites(data) }
             },

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class HelpActionFragment : BaseInfobipLiveChatFragment<HelpActionViewModel>() {
+class HelpActionFragment : Hilt_HelpActionFragment() {
 
     private lateinit var binding: FragmentHelpActionBinding
     private val viewModelInstance: HelpActionViewModel by viewModels()
@@ -45,13 +45,13 @@ class HelpActionFragment : BaseInfobipLiveChatFragment<HelpActionViewModel>() {
         super.initObservers()
         // Each request builds fresh options and goes to its own launcher, so each result fills
         // only its own ticket.
-        observe(this, viewModel.scanTicket1) {
+        observe(viewModel.scanTicket1) {
             val options = ScanOptions()
             // Unlocked so the scanner follows the device rotation instead of a fixed orientation.
             options.setOrientationLocked(false)
             barcodeLauncher1.launch(options)
         }
-        observe(this, viewModel.scanTicket2) {
+        observe(viewModel.scanTicket2) {
             val options = ScanOptions()
             options.setOrientationLocked(false)
             barcodeLauncher2.launch(options)

@@ -30,7 +30,7 @@ class HelpItemActivity : Hilt_HelpItemActivity(R.id.fragment_container_view) {
 
         // Built before the observers and the first route, because getINav returns this lateinit
         // field and reading it earlier would throw.
-        labyrinth = quicklyLabyrinthBuilderSingle()
+        labyrinth = quicklyLabyrinthBuilderSingle(this)
         initView()
         initObservers()
         // Without the extra no route is pushed and the container stays empty.

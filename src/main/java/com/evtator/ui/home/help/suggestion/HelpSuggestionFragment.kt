@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.fenrafen.router.routes.NavFragmentRoute
 
 @AndroidEntryPoint
-class HelpSuggestionFragment : BaseLiveChatFragment<FragmentHelpSuggestionBinding, HelpSuggestionViewModel>() {
+class HelpSuggestionFragment : Hilt_HelpSuggestionFragment() {
 
     companion object {
         private const val HELP_OPTION = "HELP_OPTION"

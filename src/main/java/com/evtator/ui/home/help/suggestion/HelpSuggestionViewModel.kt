@@ -42,7 +42,7 @@ class HelpSuggestionViewModel @Inject constructor(
         startLiveChat(
             mobileMessaging,
             helpOption,
-            message = suggestion.value
+            notes = suggestion.value
         )
     }
 }

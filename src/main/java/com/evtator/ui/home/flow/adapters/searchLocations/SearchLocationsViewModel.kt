@@ -73,7 +73,7 @@ class SearchLocationsViewModel @Inject constructor(
                             it.icon
                         )
                     } ?: emptyList()
-                    val recentLocations = authRepo.recentLocations?.locations ?: emptyList()
+                    val recentLocations = authRepo.getRecentLocations()?.locations ?: emptyList()
                     // Favourites come before recent locations, and duplicates between them are
                     // kept.
                     favourites.toMutableList().apply {
@@ -150,7 +150,7 @@ class SearchLocationsViewModel @Inject constructor(
         if (data?.getBooleanExtra("ADD_SUCCESS_LOCATION", false) == true)
             routeTo(
                 DismissActivityForResultRoute {
-                    SaveFavoriteLocationActivity.successIntentResult(it)
+                    SaveFavoriteLocationActivity.getSuccessIntentResult().invoke(it)
                 }
             )
     }

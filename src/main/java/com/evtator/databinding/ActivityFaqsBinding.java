@@ -1,0 +1,59 @@
+package com.evtator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evtator.R;
+
+/**
+ * Binding for R.layout.activity_faqs: the container the FAQ and notification settings screens are pushed into.
+ */
+public abstract class ActivityFaqsBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout fragmentContainerView;
+
+  protected ActivityFaqsBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainerView = fragmentContainerView;
+  }
+
+  @NonNull
+  public static ActivityFaqsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFaqsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFaqsBinding>inflateInternal(inflater, R.layout.activity_faqs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFaqsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFaqsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFaqsBinding>inflateInternal(inflater, R.layout.activity_faqs, null, false, component);
+  }
+
+  public static ActivityFaqsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFaqsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFaqsBinding)bind(component, view, R.layout.activity_faqs);
+  }
+}

@@ -1,0 +1,5 @@
+package com.evtator.ui.home.charginglocations
+
+import com.evtator.ui.common.MwasalatBaseFragment
+
+abstract class NavFragment : MwasalatBaseFragment()

@@ -1,0 +1,33 @@
+// Stand-in for play-services-location's SettingsClient: the settings are met when Android's location is on; otherwise
+// the check fails with RESOLUTION_REQUIRED, resolved by the system location settings screen.
+package com.google.android.gms.location;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class SettingsClient {
+    private final Activity activity;
+
+    SettingsClient(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest request) {
+        LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager.isLocationEnabled()) {
+            return Tasks.forResult(new LocationSettingsResponse());
+        }
+        PendingIntent resolution = PendingIntent.getActivity(activity, 0,
+                new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE);
+        return Tasks.forException(new ResolvableApiException(
+                new Status(LocationSettingsStatusCodes.RESOLUTION_REQUIRED, null, resolution)));
+    }
+}
