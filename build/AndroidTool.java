@@ -14,6 +14,8 @@ public class AndroidTool {
     }
 
     static void unpack(Path aarDir, Path classes, Path resOut) throws IOException {
+        Path done = classes.resolve(".unpacked");
+        if (Files.exists(done)) return;
         try (DirectoryStream<Path> aars = Files.newDirectoryStream(aarDir, "*.aar")) {
             for (Path aar : aars) {
                 String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
@@ -33,6 +35,8 @@ public class AndroidTool {
                 }
             }
         }
+        Files.createDirectories(classes);
+        Files.createFile(done);
     }
 
     static void unjar(InputStream jar, Path classes) throws IOException {

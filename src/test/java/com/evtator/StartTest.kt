@@ -2,6 +2,7 @@ package com.evtator
 
 import androidx.test.core.app.ApplicationProvider
 import com.evtator.ui.auth.AuthActivity
+import com.evtator.ui.home.HomeActivity
 import com.evtator.ui.intro.FragmentIntro
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,5 +22,11 @@ class StartTest {
         assertEquals(AuthActivity::class.java, activity.javaClass)
         AppHost.idleUntil { AppHost.shownFragment(activity) is FragmentIntro }
         assertTrue(AppHost.shownFragment(activity) is FragmentIntro)
+    }
+
+    @Test
+    fun signedInUserWithACompleteProfileGoesHome() {
+        AppHost.signIn()
+        assertEquals(HomeActivity::class.java, AppHost.launchApp().javaClass)
     }
 }

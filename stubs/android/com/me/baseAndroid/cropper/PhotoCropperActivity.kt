@@ -37,13 +37,16 @@ class PhotoCropperActivity : Activity() {
         if (config.openCameraOnly && grantResults.firstOrNull() != PackageManager.PERMISSION_GRANTED) finish() else pick()
     }
 
+    private fun camera() = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, config.authority!!, cameraFile))
+        .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+
     private fun pick() {
-        val camera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, config.authority!!, cameraFile))
-            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        val intent = if (config.openCameraOnly) camera
-        else Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), null).apply {
-            if (!config.openChooserOnly) putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(camera))
+        val gallery = Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), null)
+        val intent = when {
+            config.openChooserOnly -> gallery
+            config.openCameraOnly -> camera()
+            else -> gallery.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(camera()))
         }
         try {
             startActivityForResult(intent, PICK)
