@@ -27,8 +27,12 @@ import stubserver.StubServer
 object AppHost {
     private val server: StubServer by lazy { StubServer.start(0) }
 
-    /** Points the app's service roots at a stub server: the given root, or one started in-process. */
+    /**
+     * A fresh install whose service roots point at a stub server: the given root, or one started in-process. The app's
+     * preferences live in a process-wide singleton, which outlives Robolectric's per-test application, so they are emptied.
+     */
     fun pointEndPoints(root: String = "http://127.0.0.1:${server.port()}/") {
+        PreferencesManger.getInstance(ApplicationProvider.getApplicationContext()).editor.clear().commit()
         EndPoints.endPointsUrl = root
         EndPoints.baseUrl = root + "api/"
         EndPoints.otpUrl = root + "otp/"
@@ -76,14 +80,20 @@ object AppHost {
 
     /** Launches [intent]'s activity, then each activity it starts in turn, until one stays a few seconds; returns it. */
     fun launch(intent: Intent, seconds: Int = 15): Activity {
+        var next: Intent? = null
         // Android starts the manifest's providers with the app; Robolectric leaves that to its host.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.evtator.com.squareup.picasso")
         var waited = seconds
         var activity: Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         while (true) {
-            var next: Intent? = null
+            next = null
             // Intents without a component (the permission prompt, store, browser) are the system's: not shown here.
-            if (!idleUntil(waited) { next = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }; next != null }) return activity
+            // After the splash, an activity that shows a fragment has settled.
+            idleUntil(waited) {
+                next = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }
+                next != null || (waited < seconds && shownFragment(activity) != null)
+            }
+            if (next == null) return activity
             val started = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
             // Dexter's permission prompt is see-through: the activity under it stays the one shown.
             if (started !is com.karumi.dexter.DexterActivity) activity = started

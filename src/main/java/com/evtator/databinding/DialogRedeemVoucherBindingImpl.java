@@ -19,7 +19,7 @@ public class DialogRedeemVoucherBindingImpl extends DialogRedeemVoucherBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_confirm, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 4);
     }
     // views
     @NonNull
@@ -28,13 +28,15 @@ public class DialogRedeemVoucherBindingImpl extends DialogRedeemVoucherBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public DialogRedeemVoucherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogRedeemVoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,6 +44,8 @@ public class DialogRedeemVoucherBindingImpl extends DialogRedeemVoucherBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +109,7 @@ public class DialogRedeemVoucherBindingImpl extends DialogRedeemVoucherBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, voucher != null ? voucher.getCode() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, voucher != null ? java.lang.String.valueOf(voucher.getValue()) : null);
+            com.evtator.common.utils.BindingUtilsKt.setBarCode(this.mboundView3, voucher != null ? voucher.getCode() : null);
         }
     }
     // dirty flag

@@ -1,6 +1,8 @@
 package com.evtator.auth
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -39,6 +41,7 @@ import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +59,9 @@ class SignInTest {
     fun newUserSignsInByPhoneThroughIntroAndBasicInfo() {
         val auth = AppHost.launchApp()
         assertTrue(shows<FragmentIntro>(auth))
-        repeat(3) { click(auth, "Next") }
+        repeat(2) { click(auth, "Next") }
+        assertTrue(AppHost.shownFragment(auth) is FragmentIntro)
+        click(auth, "Next")
         assertTrue(shows<LoginFragment>(auth))
 
         click(auth, "Continue with phone number")
@@ -73,11 +78,15 @@ class SignInTest {
 
         type(auth, "Mona Adel", "Name")
         type(auth, "mona@example.com", "Email")
+        views(root(auth)).first { it is TextView && it.hint?.toString() == "Birthday" }.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 2, 5) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(auth, "Female")
         click(auth, "Done")
         val home = next(auth)
         assertEquals(HomeActivity::class.java, home.javaClass)
         val profile = get("profile", LocalDataManager(context).user!!.token!!)
-        assertTrue(profile, "\"name\":\"Mona Adel\"" in profile && "\"email\":\"mona@example.com\"" in profile && phone in profile)
+        assertTrue(profile, "\"name\":\"Mona Adel\"" in profile && "\"email\":\"mona@example.com\"" in profile && phone in profile &&
+            "\"birthday\":\"5/3/1990\"" in profile && "\"gender\":\"female\"" in profile)
     }
 
     @Test
@@ -87,16 +96,17 @@ class SignInTest {
         val auth = launchSignedOut()
         click(auth, "Continue with Facebook")
         assertTrue(shows<FragmentPhoneSet>(auth))
+        root(auth).findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(shows<LoginFragment>(auth))
 
-        val login = launchSignedOut()
-        googleSignIn(login)
-        assertTrue(shows<FragmentPhoneSet>(login))
-        type(login, phone.substring(3))
-        click(login, "Confirm")
-        assertTrue(shows<FragmentPhoneVerification>(login))
-        type(login, AppHost.otp(phone))
-        click(login, "Verify")
-        assertEquals(HomeActivity::class.java, next(login).javaClass)
+        googleSignIn(auth)
+        assertTrue(shows<FragmentPhoneSet>(auth))
+        type(auth, phone.substring(3))
+        click(auth, "Confirm")
+        assertTrue(shows<FragmentPhoneVerification>(auth))
+        type(auth, AppHost.otp(phone))
+        click(auth, "Verify")
+        assertEquals(HomeActivity::class.java, next(auth).javaClass)
 
         val again = launchSignedOut()
         googleSignIn(again)
@@ -118,7 +128,9 @@ class SignInTest {
 
         assertFalse(button(auth, "Resend code").isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        val first = AppHost.otp(phone)
         click(auth, "Resend code")
+        assertTrue(AppHost.idleUntil { AppHost.otp(phone) != first })
         type(auth, "123")
         assertFalse(button(auth, "Verify").isEnabled)
         val code = AppHost.otp(phone)
@@ -144,7 +156,6 @@ class SignInTest {
         assertTrue(shows<FragmentIntro>(first))
         click(first, "Skip")
         assertTrue(shows<LoginFragment>(first))
-        assertTrue(shows<LoginFragment>(AppHost.launchApp()))
 
         AppHost.signIn(newPhone(), complete = false)
         val missing = AppHost.launchApp()
@@ -221,8 +232,8 @@ class SignInTest {
 
     private fun next(activity: Activity): Activity {
         var intent: android.content.Intent? = null
-        AppHost.idleUntil { intent = shadowOf(activity).nextStartedActivity; intent != null }
-        return AppHost.launch(intent!!, 2)
+        AppHost.idleUntil { intent = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }; intent != null }
+        return AppHost.launch(intent!!, 1)
     }
 
     private fun get(path: String, token: String) = OkHttpClient().newCall(

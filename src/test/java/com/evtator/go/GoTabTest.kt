@@ -2,76 +2,199 @@ package com.evtator.go
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebViewClient
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evtator.AppHost
+import com.evtator.EndPoints
+import com.evtator.PreferencesManger
 import com.evtator.R
 import com.evtator.ui.common.view.MapView
+import com.evtator.ui.home.flow.departures.DeparturesActivity
+import com.evtator.ui.home.flow.routeDetails.TripFragment
 import com.evtator.ui.home.flow.stopRoutes.RoutesFragment
+import com.evtator.ui.tutorial.TutorialAddLocationFragment
+import com.squareup.picasso.PicassoProvider
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
+/** The Go tab: nearby lines from the map page's point, line details, all departures, place search, the ad, the Go tutorials. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class GoTabTest {
+    private lateinit var token: String
+
     @Before
-    fun setUp() = AppHost.pointEndPoints()
+    fun setUp() {
+        AppHost.pointEndPoints()
+        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.evtator.com.squareup.picasso")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // A fresh install: the app keeps one preferences store per process, so the last test's is emptied.
+        PreferencesManger.getInstance(ApplicationProvider.getApplicationContext()).editor.clear().commit()
+        token = AppHost.signIn().token!!
+    }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
     private inline fun <reified T : Fragment> find(a: Activity): T? =
-        fragments((a as FragmentActivity).supportFragmentManager).filterIsInstance<T>().firstOrNull()
+        fragments((a as FragmentActivity).supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isAdded }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun click(a: Activity, text: String) = views(a.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }.performClick()
 
-    /** The map page: its load finishing, and its centre reported through the app's `Android` interface. */
+    /** Taps the shown text [text] (or the clickable view holding it) in [root]. */
+    private fun click(root: View, text: String) {
+        var v: View = views(root).first { it.isShown && it is TextView && it.text.toString() == text }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun texts(f: Fragment) = AppHost.texts(f.requireView())
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The phone's position fix, as the location providers report it. */
+    private fun gpsFix(a: Activity, lat: Double, lng: Double) = shadowOf(a.getSystemService(LocationManager::class.java))
+        .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+
+    /** The map page: it finishes loading, then reports its centre through the app's `Android` interface. */
     private fun pageLoaded(map: MapView) = shadowOf(map).webViewClient.onPageFinished(map, shadowOf(map).lastLoadedUrl ?: "")
     private fun pageReports(map: MapView, lat: Double, lng: Double) =
         (shadowOf(map).getJavascriptInterface("Android") as MapView.JsObject).shareData("{\"lat\":$lat,\"lng\":$lng}")
 
-    @Test
-    fun explore() {
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        AppHost.signIn()
+    private fun cards(routes: RoutesFragment) = routes.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+    /** Home after the two first Go tutorials, with the map started at a GPS fix. */
+    private fun homeAt(lat: Double, lng: Double): Pair<Activity, RoutesFragment> {
         val home = AppHost.launchApp()
-        click(home, "Got it")
-        AppHost.idleUntil(1) { false }
-        click(home, "Got it")
-        val lm = home.getSystemService(android.location.LocationManager::class.java)
-        shadowOf(lm).simulateLocation(android.location.Location("gps").apply { latitude = 30.0444; longitude = 31.2357 })
-        AppHost.idleUntil(2) { false }
+        assertTrue(AppHost.idleUntil { AppHost.shownFragment(home) is TutorialAddLocationFragment })
+        assertTrue(texts(AppHost.shownFragment(home)!!).contains("Add a location to your favorites"))
+        click(home.window.decorView, "Got it")
+        AppHost.idleUntil { AppHost.texts(home).contains("Your profile") }
+        click(home.window.decorView, "Got it")
         val routes = find<RoutesFragment>(home)!!
+        gpsFix(home, lat, lng)
+        assertTrue(AppHost.idleUntil { shadowOf(routes.requireView().findViewById<MapView>(R.id.mapView)).lastLoadedUrl != null })
+        return home to routes
+    }
+
+    private fun favourites() = OkHttpClient().newCall(Request.Builder().url(EndPoints.baseUrl + "favourites")
+        .header("Authorization", "Bearer $token").build()).execute().body!!.string()
+
+    @Test
+    fun nearbyLinesOpenTheirDeparturesAndAreSubscribed() {
+        val (home, routes) = homeAt(30.0444, 31.2357)
         val map = routes.requireView().findViewById<MapView>(R.id.mapView)
-        println("URL " + shadowOf(map).lastLoadedUrl)
-        println("DIALOG " + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { AppHost.texts(it.window!!.decorView) })
+        assertEquals("${EndPoints.mapUrl}?lng=31.2357&lat=30.0444", shadowOf(map).lastLoadedUrl)
+
+        // The ad for this point pops up once; its button opens its link, its close button closes it.
+        assertTrue(AppHost.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val ad = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("Downtown pass", "Unlimited rides in zone 1 for a week.", "Learn more"), AppHost.texts(ad.window!!.decorView))
+        click(ad.window!!.decorView, "Learn more")
+        AppHost.idleUntil(2) { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals("https://transit.example/pass", shadowOf(home).nextStartedActivity.dataString)
+        ad.findViewById<View>(R.id.btn_close).performClick()
+        assertFalse(ad.isShowing)
+
+        // The page reports its centre: the lines at the stops in range, each with its next departure.
         pageLoaded(map)
         pageReports(map, 30.0444, 31.2357)
-        AppHost.idleUntil(5) { false }
-        println("TEXTS2 " + AppHost.texts(routes.requireView()))
-        println("FRAGS " + fragments((home as FragmentActivity).supportFragmentManager))
-        val rv = routes.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        println("ROWS " + (rv.adapter as com.evtator.ui.home.flow.adapters.RoutesAdapter).data.map { r -> r.map { it.route.routeName + "/" + it.route.routeDestination + "@" + it.stop.name } })
-        println("TUT " + AppHost.shownFragment(home))
-        while (AppHost.texts(home).contains("Got it")) { click(home, "Got it"); AppHost.idleUntil(1) { false } }
-        println("TUT2 " + AppHost.shownFragment(home))
-        views(rv).first { it.id == R.id.fl_container }.performClick()
-        AppHost.idleUntil(5) { false }
-        println("SHOWN " + AppHost.shownFragment(home))
-        println("TRIP " + AppHost.texts(AppHost.shownFragment(home)!!.requireView()))
-        click(home, "More departures")
-        AppHost.idleUntil(2) { false }
-        val next = shadowOf(home).nextStartedActivityForResult
-        println("NEXT " + next?.intent + " " + next?.requestCode)
-        val deps = org.robolectric.Robolectric.buildActivity(Class.forName(next.intent.component!!.className) as Class<Activity>, next.intent).setup().get()
-        AppHost.idleUntil(2) { false }
-        println("DEPS " + AppHost.texts(deps))
+        assertTrue(AppHost.idleUntil { texts(routes).contains("R12") })
+        val shown = texts(routes)
+        assertEquals(listOf("R3", "R7", "R12"), shown.filter { it.matches(Regex("R\\d+")) }.distinct())
+        assertTrue(shown.containsAll(listOf("Old Market", "Central Square", "Stadium", "University")))
+        assertTrue(shown.any { it == "Now" || it.startsWith("minute") })
+
+        // The card tutorials come once the cards settle, and a card opens only after them.
+        idle(1500)
+        assertTrue(AppHost.texts(home).contains("Tap a line card to see its trips"))
+        click(home.window.decorView, "Next")
+        AppHost.idleUntil { AppHost.texts(home).contains("Got it") }
+        click(home.window.decorView, "Got it")
+        AppHost.idleUntil { AppHost.texts(home).contains("The card shows when the next bus leaves") }
+        click(home.window.decorView, "Got it")
+        AppHost.idleUntil { AppHost.shownFragment(home) !is com.evtator.ui.tutorial.TutorialTripTimeFragment }
+        views(cards(routes)).filter { it.id == R.id.fl_container }[1].performClick()
+
+        // The line: its departures at that stop from the production timetable, and the stops that follow.
+        assertTrue(AppHost.idleUntil { find<TripFragment>(home)?.view?.let { texts(find<TripFragment>(home)!!).contains("More departures") } == true })
+        val trip = find<TripFragment>(home)!!
+        assertTrue(AppHost.texts(home).contains("Tap the bell to add this line to your routes"))
+        click(home.window.decorView, "Got it")
+        val lineTexts = texts(trip)
+        assertTrue(lineTexts.toString(), lineTexts.containsAll(listOf("R7", "Central Square")))
+        assertTrue(lineTexts.toString(), lineTexts.any { it.matches(Regex("\\d{1,2}:\\d{2}( [AP]M)?")) })
+
+        // All departures, grouped by hour; picking one takes it back to the line.
+        click(trip.requireView(), "More departures")
+        val started = shadowOf(home).nextStartedActivityForResult
+        assertEquals(DeparturesActivity::class.java.name, started.intent.component!!.className)
+        val all = Robolectric.buildActivity(DeparturesActivity::class.java, started.intent).setup().get()
+        AppHost.idleUntil { AppHost.texts(all).contains("Today") }
+        val times = AppHost.texts(all).filter { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
+        assertTrue(AppHost.texts(all).toString(), times.size >= 3 && AppHost.texts(all).containsAll(listOf("R7", "Central Square")))
+        click(all.window.decorView, times[1])
+        assertTrue(all.isFinishing)
+        shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(all).resultIntent)
+        assertTrue(AppHost.idleUntil { texts(trip).contains(times[1]) })
+
+        // The bell subscribes to the line at this stop under the name typed.
+        views(trip.requireView()).first { it.id == R.id.card_alert && it.isShown }.performClick()
+        AppHost.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ed_name) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.ed_name).setText("To work")
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(AppHost.idleUntil { favourites().contains("To work") })
+        assertTrue(favourites(), favourites().contains("\"stop_id\":\"1001\""))
+    }
+
+    @Test
+    fun searchedPlaceMovesTheMapAndIsRemembered() {
+        val (home, routes) = homeAt(30.0444, 31.2357)
+        val map = routes.requireView().findViewById<MapView>(R.id.mapView)
+        AppHost.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_close).performClick()
+        pageLoaded(map)
+
+        views(routes.requireView()).first { it is TextView && it.hint == "Where to?" }.performClick()
+        val started = shadowOf(home).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup().get()
+        search.findViewById<EditText>(R.id.ed_location).setText("museum")
+        AppHost.idleUntil { AppHost.texts(search).contains("Museum Gate") }
+        println("SEARCH " + AppHost.texts(search) + " " + (search.findViewById<RecyclerView>(R.id.recyclerView).adapter as com.evtator.ui.home.flow.adapters.searchLocations.LocationsAdapter).data.map { it.title })
+        click(search.window.decorView, "Museum Gate")
+        assertTrue(search.isFinishing)
+        shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        assertTrue(AppHost.idleUntil { shadowOf(map).lastEvaluatedJavascript?.contains("coordinates") == true })
+        assertTrue(shadowOf(map).lastEvaluatedJavascript, shadowOf(map).lastEvaluatedJavascript.contains("30.0478,31.2336"))
+
+        // A blank search lists the recent places.
+        val again = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup().get()
+        assertTrue(AppHost.idleUntil { AppHost.texts(again).contains("Museum Gate") })
     }
 }

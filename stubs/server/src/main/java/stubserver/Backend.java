@@ -150,6 +150,12 @@ final class Backend {
                 return cards.removeIf(c -> c.id() == id && c.user_id() == u.id) ? ok(null, "Deleted") : notFound();
             case "GET notifications":
                 return notifications(u, r.i("page", 1), r.i("per_page", 20));
+            case "POST notifications": {
+                if (r.p("title") == null || r.p("body") == null) return fail(422, "title and body are required", null);
+                Note note = new Note(++seq, u.id, r.p("title"), r.p("body"), "normal", Transit.local(Transit.now()));
+                notes.add(note);
+                return ok(note);
+            }
             case "GET alerts":
                 return ok(transit.alerts());
             case "GET points":

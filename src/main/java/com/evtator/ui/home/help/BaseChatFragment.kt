@@ -1,5 +1,6 @@
 package com.evtator.ui.home.help
 
+import com.evtator.common.toastListenToMessagesOf
 import com.me.baseAndroid.base.BaseFragment
 import com.me.baseAndroid.extentions.observe
 import org.fenrafen.router.listenToRouter
@@ -14,6 +15,7 @@ abstract class BaseChatFragment : BaseFragment() {
 
     protected open fun initObservers() {
         listenToRouter(viewModel.router)
+        toastListenToMessagesOf(this, viewModel)
         // The fragment supplies MobileMessaging from its context; the chat view opens only after
         // the view model emits startLiveChat.
         observe(viewModel.startLiveChatClicked) {

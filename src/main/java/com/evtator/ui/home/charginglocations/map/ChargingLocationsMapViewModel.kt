@@ -30,8 +30,8 @@ class ChargingLocationsMapViewModel @Inject constructor(
      */
     private var geoCoder: Geocoder? = null
 
-    private val _currentLocation = SingleLiveEvent<Location>()
-    val currentLocation: LiveData<Location> = _currentLocation
+    private val _currentLocation = SingleLiveEvent<Location?>()
+    val currentLocation: LiveData<Location?> = _currentLocation
 
     val selectedChargingLocation = SingleLiveEvent<ChargingLocation?>()
     val selectedAddress = MutableLiveData<String?>()
