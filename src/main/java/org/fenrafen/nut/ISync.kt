@@ -14,7 +14,7 @@ interface ISync {
     fun disposeISync() = disposable.dispose()
 
     fun <T> Single<Response<T>>.makeNetworkRequest(
-        onSuccess: (T) -> Unit,
+        onSuccess: (T?) -> Unit,
         onFailure: (ISyncFailure) -> Unit = {},
         onFinish: () -> Unit = {}
     ) {
@@ -22,8 +22,7 @@ interface ISync {
             subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
-                    @Suppress("UNCHECKED_CAST")
-                    if (response.isSuccessful) onSuccess(response.body() as T)
+                    if (response.isSuccessful) onSuccess(response.body())
                     else onFailure(ISyncFailure.build(response.errorBody()?.charStream(), response.code()))
                     onFinish()
                 }, {

@@ -3,6 +3,7 @@ package com.evtator.charge
 import android.app.Dialog
 import android.location.Address
 import android.location.Geocoder
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -22,10 +23,10 @@ import com.evtator.ui.home.charginglocations.map.ChargingLocationsMapViewModel
 import com.evtator.ui.home.charginglocations.results.ChargingLocationsResultsFragment
 import com.evtator.ui.utils.FullScreenPhotoActivity
 import com.google.android.material.navigation.NavigationBarItemView
+import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -141,30 +142,29 @@ class ChargeTest {
         mapScreen.requireView().findViewById<ViewGroup>(R.id.mapView).let { (it.parent as ViewGroup).getChildAt(1) }.performClick()
         AppHost.idleUntil { !mapScreen.isAdded }
 
-        // A line without a stop: the chargers along its sampled stops; another line, others.
+        // A line without a stop: the chargers along its sampled stops; a stop with none within reach: none; another
+        // line (which clears the stop): others.
         choose(charge, R.id.tv_line_title, "R12")
-        val r12 = results(charge)
-        assertEquals(listOf("University North Lot", "Station Plaza Park and Ride", "Museum Parking", "Central Square Garage"), r12)
+        assertEquals(listOf("University North Lot", "Station Plaza Park and Ride", "Museum Parking", "Central Square Garage"), results(charge))
         back(shown<ChargingLocationsResultsFragment>())
-        choose(charge, R.id.tv_line_title, "R7")
-        val r7 = results(charge)
-        assertNotEquals(r12, r7)
-        back(shown<ChargingLocationsResultsFragment>())
-        // A stop with no charger within reach: an empty list.
-        choose(charge, R.id.tv_line_title, "R12")
         choose(charge, R.id.tv_stop_title, "River Walk")
         assertEquals(emptyList<String>(), results(charge))
         back(shown<ChargingLocationsResultsFragment>())
+        choose(charge, R.id.tv_line_title, "R7")
+        assertFalse(AppHost.texts(charge.requireView()).contains("River Walk"))
+        assertEquals(listOf("Central Square Garage", "Stadium East", "Island Park Chargers", "Museum Parking"), results(charge))
+        back(shown<ChargingLocationsResultsFragment>())
 
         // The fares sheet: a zone's image full screen.
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val zone = text(charge.requireView(), "Zone 2 (up to 3.0 km): 8 EGP")
         (zone.parent as View).findViewById<View>(R.id.layout_map_image).performClick()
         AppHost.idleUntil(2) { false }
         val photo = AppHost.launch(shadowOf(home).nextStartedActivity, 3)
         assertTrue(photo is FullScreenPhotoActivity)
-        AppHost.idleUntil { views(photo.window.decorView).any { it is ImageView && it.id == R.id.imageView_full_screen && it.drawable != null } }
-        assertNotNull(views(photo.window.decorView).first { it.id == R.id.imageView_full_screen }.let { (it as ImageView).drawable })
+        val image = photo.findViewById<ImageView>(R.id.imageView_full_screen)
+        // Picasso hands results over in batches a moment apart: the clock has to move.
+        AppHost.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); image.drawable != null }
+        assertNotNull(image.drawable)
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

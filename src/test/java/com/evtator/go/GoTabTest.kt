@@ -3,7 +3,6 @@ package com.evtator.go
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -19,13 +18,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evtator.AppHost
 import com.evtator.EndPoints
+import com.evtator.NoGeocoderBackend
 import com.evtator.PreferencesManger
 import com.evtator.R
 import com.evtator.ui.common.view.MapView
+import com.evtator.ui.home.flow.adapters.RoutesAdapter
 import com.evtator.ui.home.flow.departures.DeparturesActivity
 import com.evtator.ui.home.flow.routeDetails.TripFragment
 import com.evtator.ui.home.flow.stopRoutes.RoutesFragment
 import com.evtator.ui.tutorial.TutorialAddLocationFragment
+import com.evtator.ui.tutorial.TutorialTripTimeFragment
 import com.squareup.picasso.PicassoProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -45,7 +47,7 @@ import java.time.Duration
 
 /** The Go tab: nearby lines from the map page's point, line details, all departures, place search, the ad, the Go tutorials. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [NoGeocoderBackend::class])
 class GoTabTest {
     private lateinit var token: String
 
@@ -102,7 +104,19 @@ class GoTabTest {
         return home to routes
     }
 
-    private fun favourites() = OkHttpClient().newCall(Request.Builder().url(EndPoints.baseUrl + "favourites")
+    /** The two tutorials over the line cards, shown once the cards have settled: "Next", "Got it", then "Got it". */
+    private fun cardTutorials(home: Activity) {
+        idle(1500)
+        assertTrue(AppHost.idleUntil { AppHost.texts(home).contains("Tap a line card to see its trips") })
+        click(home.window.decorView, "Next")
+        AppHost.idleUntil { AppHost.texts(home).contains("Got it") }
+        click(home.window.decorView, "Got it")
+        AppHost.idleUntil { AppHost.texts(home).contains("The card shows when the next bus leaves") }
+        click(home.window.decorView, "Got it")
+        AppHost.idleUntil { AppHost.shownFragment(home) !is TutorialTripTimeFragment }
+    }
+
+    private fun get(path: String) = OkHttpClient().newCall(Request.Builder().url(EndPoints.baseUrl + path)
         .header("Authorization", "Bearer $token").build()).execute().body!!.string()
 
     @Test
@@ -131,15 +145,8 @@ class GoTabTest {
         assertTrue(shown.any { it == "Now" || it.startsWith("minute") })
 
         // The card tutorials come once the cards settle, and a card opens only after them.
-        idle(1500)
-        assertTrue(AppHost.texts(home).contains("Tap a line card to see its trips"))
-        click(home.window.decorView, "Next")
-        AppHost.idleUntil { AppHost.texts(home).contains("Got it") }
-        click(home.window.decorView, "Got it")
-        AppHost.idleUntil { AppHost.texts(home).contains("The card shows when the next bus leaves") }
-        click(home.window.decorView, "Got it")
-        AppHost.idleUntil { AppHost.shownFragment(home) !is com.evtator.ui.tutorial.TutorialTripTimeFragment }
-        views(cards(routes)).filter { it.id == R.id.fl_container }[1].performClick()
+        cardTutorials(home)
+        views(cards(routes)).first { it.id == R.id.fl_container }.performClick()
 
         // The line: its departures at that stop from the production timetable, and the stops that follow.
         assertTrue(AppHost.idleUntil { find<TripFragment>(home)?.view?.let { texts(find<TripFragment>(home)!!).contains("More departures") } == true })
@@ -147,8 +154,18 @@ class GoTabTest {
         assertTrue(AppHost.texts(home).contains("Tap the bell to add this line to your routes"))
         click(home.window.decorView, "Got it")
         val lineTexts = texts(trip)
-        assertTrue(lineTexts.toString(), lineTexts.containsAll(listOf("R7", "Central Square")))
-        assertTrue(lineTexts.toString(), lineTexts.any { it.matches(Regex("\\d{1,2}:\\d{2}( [AP]M)?")) })
+        assertTrue(lineTexts.toString(), lineTexts.containsAll(listOf("R3", "Opera", "Old Market")))
+        assertTrue(lineTexts.toString(), lineTexts.count { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) } >= 2)
+
+        // The card of a line with a cancelled trip (the server's alerts) is marked, and the mark opens the alert.
+        val warning = views(trip.requireView()).firstOrNull { it.id == R.id.card_warning && it.isShown }
+        assertEquals(get("alerts").contains(Regex("\"route_ids\":\\[([0-9,]*,)?302[],]")), warning != null)
+        if (warning != null) {
+            warning.performClick()
+            val alert = ShadowDialog.getLatestDialog()
+            assertTrue(AppHost.idleUntil(3) { AppHost.texts(alert.window!!.decorView).any { it.matches(Regex("The R3 trip to .* is cancelled\\.")) } })
+            alert.dismiss()
+        }
 
         // All departures, grouped by hour; picking one takes it back to the line.
         click(trip.requireView(), "More departures")
@@ -157,7 +174,7 @@ class GoTabTest {
         val all = Robolectric.buildActivity(DeparturesActivity::class.java, started.intent).setup().get()
         AppHost.idleUntil { AppHost.texts(all).contains("Today") }
         val times = AppHost.texts(all).filter { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
-        assertTrue(AppHost.texts(all).toString(), times.size >= 3 && AppHost.texts(all).containsAll(listOf("R7", "Central Square")))
+        assertTrue(AppHost.texts(all).toString(), times.size >= 3 && AppHost.texts(all).containsAll(listOf("R3", "Old Market")))
         click(all.window.decorView, times[1])
         assertTrue(all.isFinishing)
         shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(all).resultIntent)
@@ -169,8 +186,14 @@ class GoTabTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.ed_name).setText("To work")
         dialog.findViewById<View>(R.id.btn_confirm).performClick()
-        assertTrue(AppHost.idleUntil { favourites().contains("To work") })
-        assertTrue(favourites(), favourites().contains("\"stop_id\":\"1001\""))
+        assertTrue(AppHost.idleUntil {
+            views(trip.requireView()).any { it.id == R.id.iv_alert && it.isShown && shadowOf((it as android.widget.ImageView).drawable).createdFromResId == R.drawable.ic_alert_fill }
+        })
+        assertTrue(get("favourites"), get("favourites").contains("\"stop_id\":\"1004\",\"title\":\"To work\""))
+
+        // Back on the Go tab, the subscribed line carries its name.
+        home.onBackPressed()
+        assertTrue(AppHost.idleUntil { find<TripFragment>(home) == null && texts(routes).contains("To work") })
     }
 
     @Test
@@ -185,8 +208,7 @@ class GoTabTest {
         val started = shadowOf(home).nextStartedActivityForResult
         val search = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup().get()
         search.findViewById<EditText>(R.id.ed_location).setText("museum")
-        AppHost.idleUntil { AppHost.texts(search).contains("Museum Gate") }
-        println("SEARCH " + AppHost.texts(search) + " " + (search.findViewById<RecyclerView>(R.id.recyclerView).adapter as com.evtator.ui.home.flow.adapters.searchLocations.LocationsAdapter).data.map { it.title })
+        assertTrue(AppHost.idleUntil { AppHost.texts(search).contains("Museum Gate") })
         click(search.window.decorView, "Museum Gate")
         assertTrue(search.isFinishing)
         shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
@@ -196,5 +218,43 @@ class GoTabTest {
         // A blank search lists the recent places.
         val again = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup().get()
         assertTrue(AppHost.idleUntil { AppHost.texts(again).contains("Museum Gate") })
+    }
+
+    @Test
+    fun fullScreenAdOfflineRetryEmptyPointAndRememberedTutorials() {
+        val (home, routes) = homeAt(30.0720, 31.2300)
+        val map = routes.requireView().findViewById<MapView>(R.id.mapView)
+
+        // The stadium's ad is a full-screen one, its status bar in the ad's colour.
+        assertTrue(AppHost.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val ad = ShadowDialog.getLatestDialog()
+        assertTrue(AppHost.idleUntil(3) { AppHost.texts(ad.window!!.decorView) == listOf("Match day", "Extra R7 and R3 buses to the stadium tonight.") })
+        assertEquals(android.graphics.Color.parseColor("#E53935"), ad.window!!.statusBarColor)
+        ad.findViewById<View>(R.id.btn_close).performClick()
+
+        // The map page fails to load: the offline banner; Retry reloads it and, once loaded, the point is drawn and searched again.
+        pageLoaded(map)
+        pageReports(map, 30.0720, 31.2300)
+        assertTrue(AppHost.idleUntil { texts(routes).contains("Stadium") })
+        shadowOf(map).webViewClient.onReceivedError(map, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", shadowOf(map).lastLoadedUrl)
+        AppHost.idleUntil { texts(routes).contains("Retry") }
+        assertTrue(texts(routes).contains("You are offline"))
+        click(routes.requireView(), "Retry")
+        AppHost.idleUntil { !texts(routes).contains("Retry") }
+        assertEquals(1, shadowOf(map).reloadInvocations)
+        pageLoaded(map)
+        assertTrue(AppHost.idleUntil { shadowOf(map).lastEvaluatedJavascript?.contains("\"coordinates\", payload:\"30.072,31.23\"") == true })
+
+        // A point with no stop in range: no line, the sheet folded away.
+        cardTutorials(home)
+        pageReports(map, 30.2000, 31.5000)
+        assertTrue(AppHost.idleUntil { (cards(routes).adapter as RoutesAdapter).data.isEmpty() })
+        assertEquals(0, (cards(routes).parent as View).layoutParams.height)
+        assertFalse(texts(routes).any { it.matches(Regex("R\\d+")) })
+
+        // The next start shows no Go tutorial already acknowledged.
+        val again = AppHost.launchApp()
+        AppHost.idleUntil(2) { false }
+        assertNull(find<TutorialAddLocationFragment>(again))
     }
 }

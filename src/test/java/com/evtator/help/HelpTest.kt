@@ -91,7 +91,6 @@ class HelpTest {
 
     @Test
     fun aLeafWithoutActionOpensThePersonalisedLiveChat() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val item = openTickets()
         assertEquals(listOf("Tickets", "Scan a ticket", "Scan two tickets", "Card problems"), AppHost.texts(item))
         click(item, "Card problems")

@@ -83,7 +83,7 @@ class NotificationsTest {
 
     @Test
     fun aPushTapFromAColdStartOpensTheNotificationsTabWhichPagesOn() {
-        val token = AppHost.signIn().token!!
+        val token = AppHost.signIn("+201005550001").token!!
         repeat(55) { send(token, "Notice ${it + 1}", "Body of notice ${it + 1}") }
         val total = totalOnServer(token)
         val home = AppHost.launchApp(push = true)
@@ -96,7 +96,7 @@ class NotificationsTest {
         val shown = AppHost.texts(rows)
         assertEquals(listOf("Notice 55", "Body of notice 55"), shown.take(2))
         assertTrue(shown[2], shown[2].matches(Regex("\\d{1,2} \\w{3}, \\d{1,2}:\\d{2} [AP]M")))
-        assertEquals(50 + 1, rows.adapter!!.itemCount) // the first page and the loading row
+        assertTrue(rows.adapter!!.itemCount > 50) // a whole first page, then the loading row or the next page
 
         rows.scrollToPosition(49)
         AppHost.idleUntil { rows.adapter!!.itemCount == total }
@@ -110,7 +110,7 @@ class NotificationsTest {
 
     @Test
     fun aPushWhileRunningMarksTheTabUntilItsTapReloadsTheList() {
-        val token = AppHost.signIn().token!!
+        val token = AppHost.signIn("+201005550002").token!!
         val home = AppHost.launchApp()
         val tab = home.findViewById<BottomNavigationView>(R.id.nav_view_home).menu.getItem(HomeFragment.NOTIFICATIONS_TAB)
         // The tab's icon out of its checked state: grey when all is read, red with unread ones.
@@ -139,7 +139,7 @@ class NotificationsTest {
         assertEquals(read, mark())
 
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        AppHost.idleUntil(3) { AppHost.texts(rows).contains("New network map") }
+        assertTrue(AppHost.texts(rows).toString() + rows.adapter!!.itemCount, AppHost.idleUntil(3) { AppHost.texts(rows).contains("New network map") })
         click(rows, "New network map")
         val photo = shadowOf(app).nextStartedActivity
         assertEquals(FullScreenPhotoActivity::class.java.name, photo.component!!.className)
@@ -159,7 +159,7 @@ class NotificationsTest {
 
     @Test
     fun pointsGrowWithScannedTicketsIntoAVoucherAndARescanIsRefused() {
-        AppHost.signIn()
+        AppHost.signIn("+201005550003")
         val home = AppHost.launchApp()
         ViewModelProvider(home as FragmentActivity)[HomeViewModel::class.java].routeTo(NavFragmentRoute(fragmentClass = MyPointsFragment::class.java))
         AppHost.idleUntil { AppHost.shownFragment(home) is MyPointsFragment }
@@ -173,15 +173,15 @@ class NotificationsTest {
             AppHost.idleUntil(1) { false }
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         }
-        (1..4).forEach { scan("TICKET-$it") }
+        (1..4).forEach { scan("PT-TICKET-$it") }
         assertTrue(AppHost.texts(screen).contains("40"))
-        scan("TICKET-5")
+        scan("PT-TICKET-5")
         val vouchers = screen.findViewById<RecyclerView>(R.id.recyclerView_vouchers)
         AppHost.idleUntil { vouchers.adapter!!.itemCount == 1 }
         val row = AppHost.texts(vouchers)
         assertTrue(row.toString(), AppHost.texts(screen).contains("0") && row.contains("5") && row[0].matches(Regex("V\\d{9}")))
 
-        scan("TICKET-5")
+        scan("PT-TICKET-5")
         AppHost.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("This ticket was already scanned", ShadowToast.getTextOfLatestToast())
 

@@ -16,9 +16,11 @@ import com.evtator.AppHost
 import com.evtator.EndPoints
 import com.evtator.LocalDataManager
 import com.evtator.NoGeocoderBackend
+import com.evtator.PreferencesManger
 import com.evtator.R
 import com.evtator.databinding.FragmentOtpBinding
 import com.evtator.model.Gtfs
+import com.evtator.model.LocationLatLng
 import com.evtator.model.Otp
 import com.evtator.model.OtpResponse
 import com.evtator.model.PlanQuery
@@ -55,7 +57,10 @@ class PlanTripTest {
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before
-    fun setUp() = AppHost.pointEndPoints()
+    fun setUp() {
+        AppHost.pointEndPoints()
+        PreferencesManger.getInstance(context).editor.clear().commit()  // kept across tests by its first context
+    }
 
     /** The main looper run with the clock going on, as it does on a device (Picasso, for one, hands results on after 200 ms). */
     private fun idleUntil(seconds: Int = 10, done: () -> Boolean) =
@@ -87,6 +92,7 @@ class PlanTripTest {
     @Test
     fun plansATripToASearchedStopAndOpensAnItinerary() {
         AppHost.signIn()
+        LocalDataManager(context).setLastKnownLocation(LocationLatLng(30.0444, 31.2357))  // last seen at Central Square
         val home = AppHost.launchApp()
         click(home, "Got it")  // the Go tab's tutorials
         click(home, "Got it")
@@ -94,7 +100,7 @@ class PlanTripTest {
         assertTrue(showing<TutorialPlanHeaderFragment>(home))
         click(home, "Got it")
 
-        // From: where the user is (the default point, by Central Square); to: a stop found by name.
+        // From: where the user was last seen; to: a stop found by name.
         plan.tvTo.requestFocus()  // the tap into the field
         plan.tvTo.setText("Station")
         click(home, "Station Plaza")
@@ -114,6 +120,9 @@ class PlanTripTest {
         idleUntil { shown(details, "Central Square") != null }
         val texts = AppHost.texts(details)
         assertTrue(texts.toString(), texts.any { it.startsWith("Arrive at ") } && "Central Square" in texts && "2 more stops" in texts)
+        // The ride drawn on the map page: the line between the two stops, with the stops of the route in between.
+        val js = shadowOf(details.findViewById<MapView>(R.id.mapView)).lastEvaluatedJavascript
+        assertTrue(js, "action: \"otp\"" in js && "mode: \"BUS\"" in js && listOf("S01", "S02", "S12", "S03").all { "stopCode: \"$it\"" in js })
         click(details, "2 more stops")
         assertTrue(idleUntil { AppHost.texts(details).containsAll(listOf("Museum Gate", "Library")) })
     }
@@ -139,8 +148,8 @@ class PlanTripTest {
         shadowOf(home).receiveResult(request, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         assertTrue(idleUntil { shown(home, "No trips found") != null })
         assertTrue(AppHost.texts(plan.includeOtpDetailsLayout.llContainer).isEmpty())
-        println("RECENT " + Gson().toJson(LocalDataManager(context).recentLocations))
-        assertEquals(31.2001, LocalDataManager(context).recentLocations!!.locations.single().lat!!, 1e-9)
+        val recent = LocalDataManager(context).recentLocations!!.locations
+        assertEquals(Gson().toJson(recent), listOf(31.2001), recent.map { it.lat })
 
         click(home, "Show maps for the line")
         val title = shown(home, "Network map")!!

@@ -11,9 +11,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.evtator.AppHost
+import com.evtator.EndPoints
 import com.evtator.LocalDataManager
 import com.evtator.R
 import com.evtator.ui.home.profile.ProfileFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,10 +35,12 @@ object ProfileHost {
         return all((a as FragmentActivity).supportFragmentManager)
     }
 
-    /** Clicks the shown text [text] (or the view holding it that takes the click). */
+    /** Clicks the shown text [text] (or the view holding it that takes the click) once it is there. */
     fun click(root: View, text: String) {
         fun taker(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else taker(v.parent as? View)
-        views(root).filter { it.isShown && it is TextView && it.text.toString() == text }.firstNotNullOf { taker(it) }.performClick()
+        fun target() = views(root).filter { it.isShown && it is TextView && it.text.toString() == text }.firstNotNullOfOrNull { taker(it) }
+        AppHost.idleUntil(5) { target() != null }
+        target()!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -49,17 +55,26 @@ object ProfileHost {
     fun openProfile(phone: String = newPhone(), at: Pair<Double, Double>? = null): Activity {
         AppHost.signIn(phone)
         val home = AppHost.launchApp()
-        AppHost.idleUntil { home.findViewById<View>(R.id.cv_options_near) != null }
         at?.let { (lat, lng) ->
             shadowOf(home.getSystemService(LocationManager::class.java))
                 .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng })
             assertTrue(AppHost.idleUntil { LocalDataManager(home).getLastKnownLocation() != null })
         }
+        return home.also { tapAvatar(it) }
+    }
+
+    fun tapAvatar(home: Activity) {
+        AppHost.idleUntil { home.findViewById<View>(R.id.cv_options_near) != null }
         val card = home.findViewById<ViewGroup>(R.id.cv_options_near)
         (card.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         assertTrue(AppHost.idleUntil { AppHost.shownFragment(home) is ProfileFragment })
-        return home
     }
+
+    /** What the stub server answers the signed-in user [token] to [method] [path] (query in the path, no body). */
+    fun server(token: String, method: String, path: String): String = OkHttpClient().newCall(
+        Request.Builder().url(EndPoints.baseUrl + path).header("Authorization", "Bearer $token")
+            .method(method, if (method == "GET") null else ByteArray(0).toRequestBody()).build()
+    ).execute().body!!.string()
 
     /** The activity [from] started, opened over it as Android does (pausing [from]). */
     fun opened(from: Activity): Activity {

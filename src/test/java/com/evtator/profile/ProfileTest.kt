@@ -1,106 +1,144 @@
 package com.evtator.profile
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.evtator.AppHost
+import com.evtator.LanguageManager
+import com.evtator.LocalDataManager
 import com.evtator.R
-import com.evtator.ui.home.profile.ProfileFragment
+import com.evtator.profile.ProfileHost.backTo
+import com.evtator.profile.ProfileHost.click
+import com.evtator.profile.ProfileHost.openProfile
+import com.evtator.profile.ProfileHost.opened
+import com.evtator.profile.ProfileHost.profile
+import com.evtator.profile.ProfileHost.server
+import com.evtator.profile.ProfileHost.tapAvatar
+import com.evtator.profile.ProfileHost.views
+import com.evtator.ui.auth.basicInfo.FragmentBasicInfo
+import com.evtator.ui.home.HomeActivity
+import com.evtator.ui.home.about.AboutUsActivity
+import com.evtator.ui.home.contact.ContactUsActivity
+import com.evtator.ui.home.faqs.FaqsActivity
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ActivityReflector
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.reflector.Reflector.reflector
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @Before
     fun setUp() = AppHost.pointEndPoints()
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun fragments(a: Activity): List<Fragment> {
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all((a as FragmentActivity).supportFragmentManager)
-    }
-    private fun click(root: View, text: String) {
-        var v: View = views(root).first { it.isShown && it is TextView && it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-    private fun profile(home: Activity) = fragments(home).first { it is ProfileFragment }.requireView()
+    @Test
+    fun editedProfileIsSavedAndShown() {
+        val phone = ProfileHost.newPhone()
+        val home = openProfile(phone)
+        val token = LocalDataManager(home).user!!.token!!
+        assertTrue(AppHost.texts(profile(home)).containsAll(listOf("Mona Adel", phone)))
 
-    private fun openProfile(): Activity {
-        AppHost.signIn("+20" + (1000000000L + System.nanoTime() % 900000000L))
-        val home = AppHost.launchApp()
-        AppHost.idleUntil { home.findViewById<View>(R.id.cv_options_near) != null }
-        val card = home.findViewById<View>(R.id.cv_options_near) as ViewGroup
-        ((card.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
-        AppHost.idleUntil { AppHost.shownFragment(home) is ProfileFragment }
-        return home
-    }
+        click(profile(home), "Edit profile")
+        val edit = opened(home)
+        assertTrue(AppHost.shownFragment(edit) is FragmentBasicInfo)
+        assertTrue(AppHost.texts(edit).containsAll(listOf("Edit profile", "Mona Adel", "mona@example.com", "Save updates")))
+        val (name, email) = views(edit.window.decorView).filterIsInstance<EditText>()
 
-    /** The activity [from] started, opened over it (which pauses it). */
-    private fun opened(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity
-        reflector(ActivityReflector::class.java, from).performPause()
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            .also { AppHost.idleUntil(1) { false } }
-    }
+        name.setText("")
+        click(edit, "Save updates")
+        email.setText("mona.samir@example")
+        name.setText("Mona Samir")
+        click(edit, "Save updates")
+        assertEquals("Invalid email", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertFalse(edit.isFinishing)
+        assertTrue("\"name\":\"Mona Adel\"" in server(token, "GET", "profile"))
 
-    /** Back to [to] once [from] has finished. */
-    private fun backTo(to: Activity, from: Activity) {
-        assertTrue(AppHost.idleUntil { from.isFinishing })
-        reflector(ActivityReflector::class.java, to).performResume(true, "back")
-        AppHost.idleUntil(1) { false }
+        email.setText("mona.samir@example.com")
+        click(edit, "Save updates")
+        backTo(home, edit)
+        assertTrue(AppHost.texts(profile(home)).containsAll(listOf("Mona Samir", phone)))
+        val saved = server(token, "GET", "profile")
+        assertTrue(saved, "\"name\":\"Mona Samir\"" in saved && "\"email\":\"mona.samir@example.com\"" in saved)
     }
 
     @Test
-    fun explore() {
-        ShadowLog.stream = System.out
+    fun chosenLanguageIsKeptAndHomeRestartsInIt() {
         val home = openProfile()
+        click(profile(home), "Language")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Language", "English", "العربية"), AppHost.texts(dialog))
+        assertTrue(dialog.findViewById<View>(R.id.iv_english_selected).isShown)
+        assertFalse(dialog.findViewById<View>(R.id.iv_arabic_selected).isShown)
+
+        click(dialog, "العربية")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("ar", LanguageManager.getLanguage(home))
+        val restart = shadowOf(home).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        val arabic = AppHost.launch(restart, 2)
+        assertTrue(AppHost.texts(arabic).contains("أضف موقعًا إلى المفضلة"))
+        tapAvatar(arabic)
+        assertTrue(AppHost.texts(profile(arabic)).containsAll(listOf("خطوطي", "اللغة", "العربية")))
+
+        click(profile(arabic), "اللغة")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "English")
+        assertEquals("en", LanguageManager.getLanguage(home))
+        val english = AppHost.launch(shadowOf(arabic).nextStartedActivity, 2)
+        assertTrue(AppHost.texts(english).contains("Add a location to your favorites"))
+    }
+
+    @Test
+    fun faqsAboutContactAndTheOutsideLinksOpenFromTheProfile() {
+        val home = openProfile()
+        val token = LocalDataManager(home).user!!.token!!
         click(profile(home), "FAQs")
         val faqs = opened(home)
-        AppHost.idleUntil(3) { false }
-        println("FAQS " + faqs + AppHost.texts(faqs))
-        val rv = faqs.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.faqsRecyclerView)
-        views(rv!!).first { it.id == R.id.layout_question }.performClick(); AppHost.idleUntil(1) { false }
-        println("FAQS2 " + AppHost.texts(faqs))
-        faqs.onBackPressed(); AppHost.idleUntil(1) { false }
-        println("FAQS finishing " + faqs.isFinishing)
+        assertTrue(faqs is FaqsActivity)
+        val served = JsonParser.parseString(server(token, "GET", "faqs")).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+        val first = served[0]["question"].asString
+        assertTrue(AppHost.idleUntil { first in AppHost.texts(faqs) })
+        assertEquals(served.map { it["question"].asString }, AppHost.texts(faqs.findViewById<RecyclerView>(R.id.faqsRecyclerView)))
+        val answer = served[0]["answer"].asString
+        click(faqs, first)
+        assertTrue(answer in AppHost.texts(faqs))
+        click(faqs, first)
+        assertFalse(answer in AppHost.texts(faqs))
+        views(faqs.window.decorView).first { it.hasOnClickListeners() }.performClick()
         backTo(home, faqs)
-        for (t in listOf("About us", "Contact us")) {
-            click(profile(home), t)
-            val a = opened(home)
-            println("$t " + a + AppHost.texts(a))
-            for (l in listOf("Facebook", "Instagram", "YouTube")) if (l in AppHost.texts(a)) { click(a.window.decorView, l); println("  $l -> " + shadowOf(a).nextStartedActivity) }
-            views(a.window.decorView).first { it is android.widget.ImageView && it.hasOnClickListeners() }.performClick(); AppHost.idleUntil(1) { false }
-            backTo(home, a)
+
+        click(profile(home), "About us")
+        val about = opened(home)
+        assertTrue(about is AboutUsActivity)
+        assertTrue(AppHost.texts(about).contains("Plan trips, follow your bus live and find charging locations."))
+        about.findViewById<View>(R.id.btn_back).performClick()
+        backTo(home, about)
+
+        click(profile(home), "Contact us")
+        val contact = opened(home)
+        assertTrue(contact is ContactUsActivity)
+        val pages = listOf("Facebook", "Instagram", "YouTube").map { click(contact, it); shadowOf(contact).nextStartedActivity }
+        assertTrue(pages.all { it.action == Intent.ACTION_VIEW })
+        assertEquals(listOf("www.facebook.com", "www.instagram.com", "www.youtube.com"), pages.map { it.data!!.host })
+
+        click(profile(home), "Rate the app")
+        assertEquals("market://details?id=com.evtator", shadowOf(home).nextStartedActivity.dataString)
+        click(profile(home), "Share with friends")
+        val share = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals("https://transit.example/", share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        val social = listOf("Facebook", "Instagram").map { d ->
+            views(profile(home)).first { it.contentDescription == d }.performClick()
+            shadowOf(home).nextStartedActivity.data!!.host
         }
-        for (t in listOf("Rate the app", "Share with friends")) {
-            click(profile(home), t)
-            val i = shadowOf(home).nextStartedActivity
-            println("$t -> $i ${i?.extras?.keySet()?.map { it + "=" + i.extras!!.get(it) }}")
-        }
-        for (d in listOf("Facebook", "Instagram")) {
-            views(profile(home)).first { it.contentDescription == d }.performClick(); AppHost.idleUntil(1) { false }
-            println("$d -> " + shadowOf(home).nextStartedActivity)
-        }
+        assertEquals(listOf("www.facebook.com", "www.instagram.com"), social)
     }
 }

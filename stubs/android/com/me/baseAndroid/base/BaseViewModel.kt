@@ -40,7 +40,7 @@ open class BaseViewModel : org.fenrafen.nut.BaseViewModel() {
     @JvmName("makeNetworkRequestOf")
     fun <T> makeNetworkRequest(
         request: Single<Response<T>>,
-        onSuccess: (T) -> Unit,
+        onSuccess: (T?) -> Unit,
         onFailure: (ISyncFailure) -> Unit = {},
         onFinish: () -> Unit = {}
     ) = request.makeNetworkRequest(onSuccess, onFailure, onFinish)

@@ -15,7 +15,7 @@ public class InAppChat {
     }
 
     public static synchronized InAppChat getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new InAppChat(context.getApplicationContext());
         }
         return instance;
