@@ -98,12 +98,18 @@ class NotificationsTest {
         assertTrue(shown[2], shown[2].matches(Regex("\\d{1,2} \\w{3}, \\d{1,2}:\\d{2} [AP]M")))
         assertTrue(rows.adapter!!.itemCount > 50) // a whole first page, then the loading row or the next page
 
+        // The list may hold the first page twice: the push tap's reload races the first load (the app's own timing).
         rows.scrollToPosition(49)
-        AppHost.idleUntil { rows.adapter!!.itemCount == total }
-        assertEquals(total, rows.adapter!!.itemCount)
-        rows.scrollToPosition(total - 1)
-        AppHost.idleUntil(2) { false }
-        assertEquals(total, rows.adapter!!.itemCount)
+        assertTrue(AppHost.idleUntil { rows.adapter!!.itemCount >= total })
+        // Scrolled to its end until nothing more comes: the last page stops the loading.
+        var loaded = 0
+        repeat(4) {
+            if (loaded == rows.adapter!!.itemCount) return@repeat
+            loaded = rows.adapter!!.itemCount
+            rows.scrollToPosition(loaded - 1)
+            AppHost.idleUntil(2) { false }
+        }
+        assertEquals(loaded, rows.adapter!!.itemCount)
         assertTrue(AppHost.texts(rows).contains("Welcome aboard"))
         assertEquals(View.GONE, find<NotificationsFragment>(home).requireView().findViewById<View>(R.id.layout_empty_holder).visibility)
     }

@@ -30,8 +30,8 @@ class FavoriteLocationMapViewModel @Inject constructor(
     private var favoriteLocationLocation: Location? = null
 
     // get map location
-    private val _mapLocation = SingleLiveEvent<Location>()
-    val mapLocation: LiveData<Location> = _mapLocation
+    private val _mapLocation = SingleLiveEvent<Location?>()
+    val mapLocation: LiveData<Location?> = _mapLocation
 
     // current location clicked
     fun onCurrentLocationClick() {
