@@ -20,7 +20,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.evtator.AppHost
 import com.evtator.EndPoints
 import com.evtator.LocalDataManager
-import com.evtator.PreferencesManger
 import com.evtator.ui.auth.AuthActivity
 import com.evtator.ui.auth.basicInfo.FragmentBasicInfo
 import com.evtator.ui.auth.login.LoginFragment
@@ -51,7 +50,6 @@ class SignInTest {
     @Before
     fun setUp() {
         AppHost.pointEndPoints()
-        PreferencesManger.getInstance(context).editor.clear().commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 

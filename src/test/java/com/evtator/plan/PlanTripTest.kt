@@ -16,7 +16,6 @@ import com.evtator.AppHost
 import com.evtator.EndPoints
 import com.evtator.LocalDataManager
 import com.evtator.NoGeocoderBackend
-import com.evtator.PreferencesManger
 import com.evtator.R
 import com.evtator.databinding.FragmentOtpBinding
 import com.evtator.model.Gtfs
@@ -59,7 +58,6 @@ class PlanTripTest {
     @Before
     fun setUp() {
         AppHost.pointEndPoints()
-        PreferencesManger.getInstance(context).editor.clear().commit()  // kept across tests by its first context
     }
 
     /** The main looper run with the clock going on, as it does on a device (Picasso, for one, hands results on after 200 ms). */
