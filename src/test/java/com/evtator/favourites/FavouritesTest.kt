@@ -186,11 +186,15 @@ class FavouritesTest {
         assertTrue(FlowSession.shouldRefreshDisplayedRoutes)
         list.getChildAt(0).findViewById<View>(R.id.iv_alert).performClick()
         assertTrue(AppHost.idleUntil { !busy(routes) && lines() == listOf("101@1009:Morning bus", "201@1006:") })
+        // The row now holds the favourite the server made again, so it can be unsubscribed once more.
+        list.getChildAt(0).findViewById<View>(R.id.iv_alert).performClick()
+        assertTrue(AppHost.idleUntil { !busy(routes) && lines() == listOf("101@1009:Morning bus") })
 
         routes.findViewById<View>(R.id.iv_back).performClick()
         backTo(home, routes)
         click(profile(home), "My routes")
         val next = opened(home).findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(AppHost.idleUntil { AppHost.texts(next).containsAll(listOf("R7", "R12", "Morning bus")) })
+        assertTrue(AppHost.idleUntil { AppHost.texts(next).containsAll(listOf("R12", "Morning bus")) })
+        assertFalse("R7" in AppHost.texts(next))
     }
 }

@@ -124,6 +124,7 @@ class MyRoutesViewModel @Inject constructor(
                 ),
                 onSuccess = {
                     item.isChecked = item.isChecked.not()
+                    it?.data?.let { favourite -> item.favourite = favourite }
                     FlowSession.addToMyFavouriteRoutesMap(item.favourite)
                     onFavouriteChanged()
                 },
