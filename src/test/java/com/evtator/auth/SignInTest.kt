@@ -36,8 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.squareup.picasso.PicassoProvider
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -50,7 +48,6 @@ class SignInTest {
     @Before
     fun setUp() {
         AppHost.pointEndPoints()
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.evtator.go
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -15,11 +13,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.evtator.AppHost
 import com.evtator.EndPoints
 import com.evtator.NoGeocoderBackend
-import com.evtator.PreferencesManger
 import com.evtator.R
 import com.evtator.ui.common.view.MapView
 import com.evtator.ui.home.flow.adapters.RoutesAdapter
@@ -28,7 +24,6 @@ import com.evtator.ui.home.flow.routeDetails.TripFragment
 import com.evtator.ui.home.flow.stopRoutes.RoutesFragment
 import com.evtator.ui.tutorial.TutorialAddLocationFragment
 import com.evtator.ui.tutorial.TutorialTripTimeFragment
-import com.squareup.picasso.PicassoProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -54,12 +49,6 @@ class GoTabTest {
     @Before
     fun setUp() {
         AppHost.pointEndPoints()
-        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the host.
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.evtator.com.squareup.picasso")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        // A fresh install: the app keeps one preferences store per process, so the last test's is emptied.
-        PreferencesManger.getInstance(ApplicationProvider.getApplicationContext()).editor.clear().commit()
         token = AppHost.signIn().token!!
     }
 
