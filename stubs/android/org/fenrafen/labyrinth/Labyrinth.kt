@@ -1,6 +1,7 @@
-// Stand-in for the maker's absent labyrinth library (org.fenrafen.labyrinth, not served by any registry): a fragment stack in one container, one back-stack entry per pushed fragment; fragments below the top stay added when retained, else are replaced (views rebuilt on pop).
+// Stand-in for the maker's absent labyrinth library (org.fenrafen.labyrinth, not served by any registry): a fragment stack in one container, one back-stack entry per fragment pushed over the first; fragments below the top stay added when retained, else are replaced (views rebuilt on pop).
 package org.fenrafen.labyrinth
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ interface INavHolder {
 }
 
 class BuilderSingle(
-    lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     viewModelStoreOwner: ViewModelStoreOwner,
     private val fragmentManager: FragmentManager,
     @IdRes private val containerId: Int
@@ -34,21 +35,26 @@ class BuilderSingle(
 
     fun setRetainNonActiveFragmentsEnabled(enabled: Boolean) = apply { retainNonActive = enabled }
 
-    fun build() = LabyrinthSingle(fragmentManager, containerId, saveState, retainNonActive)
+    fun build() = LabyrinthSingle(lifecycleOwner as? Activity, fragmentManager, containerId, saveState, retainNonActive)
 }
 
 class LabyrinthSingle internal constructor(
+    private val activity: Activity?,
     private val fragmentManager: FragmentManager,
     @IdRes private val containerId: Int,
     private val saveState: Boolean,
     private val retainNonActive: Boolean
 ) : INav {
+    private var pushed = false
 
     override fun navigate(fragment: Fragment, bundle: Bundle?) {
         fragment.arguments = bundle
         val transaction = fragmentManager.beginTransaction()
         if (retainNonActive) transaction.add(containerId, fragment) else transaction.replace(containerId, fragment)
-        commit(transaction.addToBackStack(null))
+        // The first screen has no entry: Back on it leaves the activity, as Android's own back stack does.
+        if (pushed || getCurrentFragment() != null) transaction.addToBackStack(null)
+        pushed = true
+        commit(transaction)
     }
 
     override fun navigate(tabIndex: Int, clearAllTop: Boolean, fragmentToPush: Fragment?, bundle: Bundle?) {
@@ -57,20 +63,23 @@ class LabyrinthSingle internal constructor(
     }
 
     override fun dismiss(clearAllTop: Boolean) {
-        if (clearAllTop && fragmentManager.backStackEntryCount > 1)
-            fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(1).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        if (fragmentManager.backStackEntryCount == 0) {
+            // Dismissing the first screen leaves the activity, as Back does.
+            if (!clearAllTop) activity?.finish()
+        } else if (clearAllTop)
+            fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         else fragmentManager.popBackStack()
     }
 
     override fun dismissThenNavigate(fragment: Fragment, bundle: Bundle?) {
-        dismiss(false)
+        fragmentManager.popBackStack()
         navigate(fragment, bundle)
     }
 
     override fun getCurrentFragment(): Fragment? = fragmentManager.findFragmentById(containerId)
 
     fun shouldCallSuperOnBackPressed(): Boolean {
-        if (fragmentManager.backStackEntryCount <= 1) return true
+        if (fragmentManager.backStackEntryCount == 0) return true
         fragmentManager.popBackStack()
         return false
     }

@@ -179,6 +179,8 @@ class SignInTest {
         assertTrue(shows<LoginFragment>(auth))
         assertNull(LocalDataManager(context).user)
         assertTrue(get("profile", token).contains("\"code\":401"))
+        auth.onBackPressed()
+        assertTrue(auth.isFinishing)
     }
 
     private fun newPhone() = "+20" + (1000000000L + System.nanoTime() % 900000000L)

@@ -135,19 +135,27 @@ class PlanTripTest {
         val plan = planTab(home)
         assertFalse(showing<TutorialPlanHeaderFragment>(home))
 
-        click(home, "Choose on map")
-        val (request, pick) = started(home)
-        assertTrue(pick is PickLocationActivity)
-        val map = views(pick.window.decorView).first { it is MapView } as MapView
-        shadowOf(map).webViewClient.onPageFinished(map, shadowOf(map).lastLoadedUrl)
-        (shadowOf(map).getJavascriptInterface("Android") as MapView.JsObject).shareData("{\"lat\":31.2001,\"lng\":29.9187}")
-        click(pick, "Done")
-        assertTrue(pick.isFinishing)
-        shadowOf(home).receiveResult(request, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        fun pickOnMap(latLng: String) {
+            click(home, "Choose on map")
+            val (request, pick) = started(home)
+            assertTrue(pick is PickLocationActivity)
+            val map = views(pick.window.decorView).first { it is MapView } as MapView
+            shadowOf(map).webViewClient.onPageFinished(map, shadowOf(map).lastLoadedUrl)
+            (shadowOf(map).getJavascriptInterface("Android") as MapView.JsObject).shareData(latLng)
+            click(pick, "Done")
+            assertTrue(pick.isFinishing)
+            shadowOf(home).receiveResult(request, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        }
+        // From cleared: the picker opens on no location; then To.
+        plan.tvFrom.requestFocus()
+        plan.ivFromClear.performClick()
+        pickOnMap("{\"lat\":30.0444,\"lng\":31.2357}")
+        plan.tvTo.requestFocus()
+        pickOnMap("{\"lat\":31.2001,\"lng\":29.9187}")
         assertTrue(idleUntil { shown(home, "No trips found") != null })
         assertTrue(AppHost.texts(plan.includeOtpDetailsLayout.llContainer).isEmpty())
         val recent = LocalDataManager(context).recentLocations!!.locations
-        assertEquals(Gson().toJson(recent), listOf(31.2001), recent.map { it.lat })
+        assertEquals(Gson().toJson(recent), setOf(30.0444, 31.2001), recent.map { it.lat }.toSet())
 
         click(home, "Show maps for the line")
         val title = shown(home, "Network map")!!

@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) {
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: Observer<T>) {
     val owner = (this as? Fragment)?.viewLifecycleOwnerLiveData?.value ?: this
-    liveData.observe(owner, Observer { observer(it) })
+    liveData.observe(owner, observer)
 }
 
 fun View.makeGone() {
