@@ -181,12 +181,17 @@ class FavouritesTest {
         fun lines() = favourites(token).map { it["route_id"].asString + "@" + it["stop_id"].asString + ":" + it["title"].asString }
         assertEquals(listOf("101@1009:Morning bus", "201@1006:"), lines())
 
+        val shown = AppHost.texts(list.getChildAt(0))
         list.getChildAt(0).findViewById<View>(R.id.iv_alert).performClick()
         assertTrue(AppHost.idleUntil { !busy(routes) && lines() == listOf("101@1009:Morning bus") })
         assertTrue(FlowSession.shouldRefreshDisplayedRoutes)
         list.getChildAt(0).findViewById<View>(R.id.iv_alert).performClick()
         assertTrue(AppHost.idleUntil { !busy(routes) && lines() == listOf("101@1009:Morning bus", "201@1006:") })
-        // The row now holds the favourite the server made again, so it can be unsubscribed once more.
+        // The row now holds the favourite the server made again, with its line and stop, so it can be renamed and unsubscribed once more.
+        assertEquals(shown, AppHost.texts(list.getChildAt(0)))
+        list.getChildAt(0).findViewById<View>(R.id.ll_name).performClick()
+        ShadowDialog.getLatestDialog().run { findViewById<EditText>(R.id.ed_name).setText("Park"); click(window!!.decorView, "Confirm") }
+        assertTrue(AppHost.idleUntil { !busy(routes) && lines() == listOf("101@1009:Morning bus", "201@1006:Park") })
         list.getChildAt(0).findViewById<View>(R.id.iv_alert).performClick()
         assertTrue(AppHost.idleUntil { !busy(routes) && lines() == listOf("101@1009:Morning bus") })
 

@@ -30,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.TimeZone
 
 /** The Go tab: nearby lines from the map page's point, line details, all departures, place search, the ad, the Go tutorials. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +57,9 @@ class GoTabTest {
         AppHost.pointEndPoints()
         token = AppHost.signIn().token!!
     }
+
+    @After
+    fun tearDown() = TimeZone.setDefault(null)
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
     private inline fun <reified T : Fragment> find(a: Activity): T? =
@@ -110,6 +119,9 @@ class GoTabTest {
 
     @Test
     fun nearbyLinesOpenTheirDeparturesAndAreSubscribed() {
+        // A time zone that makes it 8:25 AM, while the stub's R3 trip to Opera leaving at 8:20 runs and before its 8:40 one, cancelled.
+        val utc = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(((505 - utc + 720).mod(1440) - 720) * 60)))
         val (home, routes) = homeAt(30.0444, 31.2357)
         val map = routes.requireView().findViewById<MapView>(R.id.mapView)
         assertEquals("${EndPoints.mapUrl}?lng=31.2357&lat=30.0444", shadowOf(map).lastLoadedUrl)
@@ -147,14 +159,10 @@ class GoTabTest {
         assertTrue(lineTexts.toString(), lineTexts.count { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) } >= 2)
 
         // The card of a line with a cancelled trip (the server's alerts) is marked, and the mark opens the alert.
-        val warning = views(trip.requireView()).firstOrNull { it.id == R.id.card_warning && it.isShown }
-        assertEquals(get("alerts").contains(Regex("\"route_ids\":\\[([0-9,]*,)?302[],]")), warning != null)
-        if (warning != null) {
-            warning.performClick()
-            val alert = ShadowDialog.getLatestDialog()
-            assertTrue(AppHost.idleUntil(3) { AppHost.texts(alert.window!!.decorView).any { it.matches(Regex("The R3 trip to .* is cancelled\\.")) } })
-            alert.dismiss()
-        }
+        views(trip.requireView()).first { it.id == R.id.card_warning && it.isShown }.performClick()
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(AppHost.idleUntil(3) { AppHost.texts(alert.window!!.decorView).any { it.matches(Regex("The R3 trip to .* is cancelled\\.")) } })
+        alert.dismiss()
 
         // All departures, grouped by hour; picking one takes it back to the line.
         click(trip.requireView(), "More departures")
@@ -164,6 +172,12 @@ class GoTabTest {
         AppHost.idleUntil { AppHost.texts(all).contains("Today") }
         val times = AppHost.texts(all).filter { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
         assertTrue(AppHost.texts(all).toString(), times.size >= 3 && AppHost.texts(all).containsAll(listOf("R3", "Old Market")))
+        // The running trip shows the time the stub's feed expects at this stop, the others their timetable's.
+        val sm = OkHttpClient().newCall(Request.Builder().url(EndPoints.tmsUrl + "siri/sm?stopcode=S04").build()).execute().body!!.string()
+        fun feed(live: Boolean, time: String) = Regex("\"R3-B\"[^}]*\"Monitored\":$live[^}]*\"$time\":\"[^\"]*T(\\d\\d:\\d\\d)").findAll(sm)
+            .map { LocalTime.parse(it.groupValues[1]).format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)) }.toList()
+        assertEquals(feed(true, "ExpectedArrivalTime"), times.take(1))
+        assertTrue(times.toString(), times.containsAll(feed(false, "AimedArrivalTime")))
         click(all.window.decorView, times[1])
         assertTrue(all.isFinishing)
         shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(all).resultIntent)

@@ -25,7 +25,6 @@ class TimetableTest {
         val stop = gtfs.gtfs!!.stops!!.first()
         val near = gtfs.findNearestStops(Location("t").apply { latitude = stop.lat!!; longitude = stop.lng!! }, 3000)!!
         val departures = gtfs.cloneGtfsOfNearByStops(near).data.flatten().flatMap { line ->
-            line.sortTripsAndReturn()
             assertEquals(line.trips.map { it.arrivalTimeMillis }.sorted(), line.trips.map { it.arrivalTimeMillis })
             line.trips.onEach { trip ->
                 assertEquals(line.stop.id, trip.matchedStopId)

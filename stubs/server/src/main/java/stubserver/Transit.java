@@ -54,7 +54,7 @@ final class Transit {
         long cost() { return arrival + walk; }
     }
 
-    static final ZoneId ZONE = ZoneId.systemDefault();
+    static ZoneId zone() { return ZoneId.systemDefault(); }
     private static final DateTimeFormatter SIRI = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
     private static final DateTimeFormatter LOCAL = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
     private static final DateTimeFormatter QUERY = new DateTimeFormatterBuilder().parseCaseInsensitive()
@@ -100,11 +100,11 @@ final class Transit {
 
     static long now() { return Instant.now().toEpochMilli(); }
 
-    static String local(long t) { return LOCAL.format(Instant.ofEpochMilli(t).atZone(ZONE)); }
+    static String local(long t) { return LOCAL.format(Instant.ofEpochMilli(t).atZone(zone())); }
 
-    private static String siri(long t) { return SIRI.format(Instant.ofEpochMilli(t).atZone(ZONE)); }
+    private static String siri(long t) { return SIRI.format(Instant.ofEpochMilli(t).atZone(zone())); }
 
-    private static LocalDate serviceDay(long t) { return Instant.ofEpochMilli(t).atZone(ZONE).minusHours(3).toLocalDate(); }
+    private static LocalDate serviceDay(long t) { return Instant.ofEpochMilli(t).atZone(zone()).minusHours(3).toLocalDate(); }
 
     private static Map<String, Object> siriDelivery(String delivery, Object value) {
         return obj("Siri", obj("ServiceDelivery", obj(delivery, List.of(value))));
@@ -135,7 +135,7 @@ final class Transit {
     }
 
     private long at(Trip t, int i) {
-        return t.day().atStartOfDay(ZONE).plusMinutes(t.start() + t.run().offsets()[i]).toInstant().toEpochMilli();
+        return t.day().atStartOfDay(zone()).plusMinutes(t.start() + t.run().offsets()[i]).toInstant().toEpochMilli();
     }
 
     private long expected(Trip t, int i) { return at(t, i) + ((t.index() * 7 + t.run().line().id()) % 5 - 1) * 60_000L; }
@@ -183,7 +183,7 @@ final class Transit {
                 return obj("TripStatus", started ? "active" : "scheduled", "MonitoredVehicleJourney", obj(
                         "FramedVehicleJourneyRef", obj("DatedVehicleJourneyRef", vj(v.trip())), "LineRef", r.routeCode(),
                         "PublishedLineName", r.routeName(), "DirectionRef", r.routeDestination(), "Monitored", started,
-                        "MonitoredCall", obj("AimedArrivalTime", siri(at(v.trip(), v.board())), "ExpectedArrivalTime", siri(v.arrival()),
+                        "MonitoredCall", obj("AimedArrivalTime", started ? "" : siri(at(v.trip(), v.board())), "ExpectedArrivalTime", siri(v.arrival()),
                                 "StopPointName", stop.name())));
             }).toList())));
         }
@@ -211,7 +211,7 @@ final class Transit {
 
     Map<String, Object> timetable(Run run, String from, String to) {
         LocalDate first = LocalDate.parse(from.substring(0, 10)), last = LocalDate.parse(to.substring(0, 10));
-        long start = first.atStartOfDay(ZONE).toInstant().toEpochMilli(), end = last.atStartOfDay(ZONE).toInstant().toEpochMilli();
+        long start = first.atStartOfDay(zone()).toInstant().toEpochMilli(), end = last.atStartOfDay(zone()).toInstant().toEpochMilli();
         List<Object> journeys = new ArrayList<>();
         for (LocalDate d = first.minusDays(1); !d.isAfter(last); d = d.plusDays(1)) {
             for (Trip t : trips(d)) {
@@ -253,7 +253,7 @@ final class Transit {
     Map<String, Object> plan(Map<String, String> q) {
         Stop from = place("Origin", q.get("fromPlace")), to = place("Destination", q.get("toPlace"));
         double maxWalk = Double.parseDouble(q.getOrDefault("maxWalkDistance", "1000"));
-        long t0 = LocalDateTime.parse(q.get("date") + " " + q.get("time"), QUERY).atZone(ZONE).toInstant().toEpochMilli(), t = t0;
+        long t0 = LocalDateTime.parse(q.get("date") + " " + q.get("time"), QUERY).atZone(zone()).toInstant().toEpochMilli(), t = t0;
         List<Object> itineraries = new ArrayList<>();
         Set<String> firstTrips = new HashSet<>();
         for (int n = 0; n < 5 && itineraries.size() < 3; n++) {

@@ -124,7 +124,7 @@ class MyRoutesViewModel @Inject constructor(
                 ),
                 onSuccess = {
                     item.isChecked = item.isChecked.not()
-                    it?.data?.let { favourite -> item.favourite = favourite }
+                    it?.data?.let { favourite -> item.favourite = favourite.apply { routeGtfs = item.favourite.routeGtfs; stopGtfs = item.favourite.stopGtfs } }
                     FlowSession.addToMyFavouriteRoutesMap(item.favourite)
                     onFavouriteChanged()
                 },
