@@ -114,7 +114,7 @@ class GoTabTest {
         AppHost.idleUntil { AppHost.shownFragment(home) !is TutorialTripTimeFragment }
     }
 
-    private fun get(path: String) = OkHttpClient().newCall(Request.Builder().url(EndPoints.baseUrl + path)
+    private fun get(path: String, root: String = EndPoints.baseUrl) = OkHttpClient().newCall(Request.Builder().url(root + path)
         .header("Authorization", "Bearer $token").build()).execute().body!!.string()
 
     @Test
@@ -173,7 +173,7 @@ class GoTabTest {
         val times = AppHost.texts(all).filter { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
         assertTrue(AppHost.texts(all).toString(), times.size >= 3 && AppHost.texts(all).containsAll(listOf("R3", "Old Market")))
         // The running trip shows the time the stub's feed expects at this stop, the others their timetable's.
-        val sm = OkHttpClient().newCall(Request.Builder().url(EndPoints.tmsUrl + "siri/sm?stopcode=S04").build()).execute().body!!.string()
+        val sm = get("siri/sm?stopcode=S04", EndPoints.tmsUrl)
         fun feed(live: Boolean, time: String) = Regex("\"R3-B\"[^}]*\"Monitored\":$live[^}]*\"$time\":\"[^\"]*T(\\d\\d:\\d\\d)").findAll(sm)
             .map { LocalTime.parse(it.groupValues[1]).format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)) }.toList()
         assertEquals(feed(true, "ExpectedArrivalTime"), times.take(1))
