@@ -108,6 +108,7 @@ public class AndroidTool {
 
     static void run(String... cmd) throws Exception {
         Process p = new ProcessBuilder(cmd).inheritIO().start();
-        if (p.waitFor() != 0) throw new IllegalStateException("failed: " + String.join(" ", cmd).substring(0, 120));
+        String c = String.join(" ", cmd);
+        if (p.waitFor() != 0) throw new IllegalStateException("failed: " + c.substring(0, Math.min(120, c.length())));
     }
 }
