@@ -13,6 +13,7 @@ fun View.showOrHideWithAnimation(show: Boolean) =
 fun View.hideWithAnimation() {
     // Skips an already invisible view, so repeated hide calls don't restart the fade. Visibility
     // changes only once the 500 ms fade ends.
+    animate().setListener(null).cancel()
     if (visibility == View.INVISIBLE) return
     val animator = animate()
     animator.duration = 500
@@ -29,9 +30,10 @@ fun View.hideWithAnimation() {
 }
 
 fun View.showWithAnimation() {
-    // Only an already VISIBLE view is skipped. A hidden view fades toward full alpha and becomes
-    // visible at the end.
-    if (visibility == View.VISIBLE) return
+    // Only an already VISIBLE, fully opaque view is skipped. A hidden view fades toward full alpha
+    // and becomes visible at the end.
+    animate().setListener(null).cancel()
+    if (visibility == View.VISIBLE && alpha == 1f) return
     val animator = animate()
     animator.duration = 500
     animator.alpha(1f)
