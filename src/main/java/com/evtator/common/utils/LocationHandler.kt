@@ -191,7 +191,7 @@ const val REQUEST_CHECK_SETTINGS = 1
                     permissions: List<PermissionRequest>,
                     token: PermissionToken
                 ) {
-                    fetchGpsCancelledCallBack?.invoke()
+                    token.cancelPermissionRequest()
                     Log.e(TAG,"Location gps failed: onPermissionRationaleShouldBeShown")
                 }
             }).check()
