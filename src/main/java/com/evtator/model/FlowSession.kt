@@ -303,6 +303,7 @@ object FlowSession {
         if (siriPt.isNullOrEmpty()) {
             routeSelectedWithSiriPt = routeSelectedWithSiriSm
         } else {
+            routeSelectedWithSiriPt = siriPt.toMutableList()
             RealTimeGtfs.refreshWithSiriSM(
                 list = routeSelectedWithSiriPt,
                 siriSm = this.siriSm,

@@ -17,6 +17,7 @@ import com.evtator.AppHost
 import com.evtator.EndPoints
 import com.evtator.NoGeocoderBackend
 import com.evtator.R
+import com.evtator.model.FlowSession
 import com.evtator.ui.common.view.MapView
 import com.evtator.ui.home.flow.adapters.RoutesAdapter
 import com.evtator.ui.home.flow.departures.DeparturesActivity
@@ -154,6 +155,11 @@ class GoTabTest {
         val trip = find<TripFragment>(home)!!
         assertTrue(AppHost.texts(home).contains("Tap the bell to add this line to your routes"))
         click(home.window.decorView, "Got it")
+        // The line refreshes every 10 s from the production timetable; its trips are not added again.
+        fun trips() = FlowSession.routeSelectedWithSiriPt!!.sumOf { it.trips.size }
+        val count = trips()
+        repeat(2) { idle(10_000); AppHost.idleUntil(1) { false } }
+        assertEquals(count, trips())
         val lineTexts = texts(trip)
         assertTrue(lineTexts.toString(), lineTexts.containsAll(listOf("R3", "Opera", "Old Market")))
         assertTrue(lineTexts.toString(), lineTexts.count { it.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) } >= 2)
