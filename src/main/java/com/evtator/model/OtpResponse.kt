@@ -56,7 +56,7 @@ class OtpResponse(
                 //add a wait section if there is a gap between the previous leg and this one.
                 if(sections.size > 0 && leg.startTime - prevEndTime >= 1L){
                     val sSection = Section()
-                    sSection.startsAt = leg.startTime
+                    sSection.startsAt = prevEndTime
                     sSection.mode = "WAIT"
                     // Milliseconds to minutes, e.g. a 90,000 ms gap gives 1.5 minutes.
                     sSection.durationInMinutes = (leg.startTime - prevEndTime) / (1000f * 60.0f)
