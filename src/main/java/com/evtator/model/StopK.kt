@@ -36,4 +36,6 @@ data class StopK(
     @SerializedName("stopType")
     val stopType: String?,
     var distanceInKms: Double = Double.MAX_VALUE
-)
+) {
+    private constructor() : this(null, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, null)
+}
