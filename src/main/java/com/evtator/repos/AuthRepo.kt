@@ -65,7 +65,7 @@ class AuthRepo(private val authApi: AuthApi, private val localDataManager: Local
     fun updateProfile(name: String?, email: String, birthdate: String?, gender: String?, bitmap: Bitmap?): Single<Response<ProfileResponse>> {
         val part = bitmap?.let {
             val file = File.createTempFile("yutyx","xtyty")
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 55, FileOutputStream(file))
+            FileOutputStream(file).use { out -> bitmap.compress(Bitmap.CompressFormat.JPEG, 55, out) }
             MultipartBody.Part.createFormData("user[avatar]", "image.png",
                 file.asRequestBody("multipart/form-data".toMediaType()))
         }
