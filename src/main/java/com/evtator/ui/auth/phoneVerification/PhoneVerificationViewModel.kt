@@ -34,6 +34,7 @@ class PhoneVerificationViewModel @Inject constructor(
     }
     private val _timer = MutableLiveData<Int>()
     val timer: LiveData<Int> = _timer
+    private var countDownTimer: CountDownTimer? = null
     private val _enableResend = MutableLiveData(false)
     val enableResend: MutableLiveData<Boolean> = _enableResend
 
@@ -109,9 +110,10 @@ class PhoneVerificationViewModel @Inject constructor(
 
     private fun startTimer() {
         _enableResend.value = false
+        countDownTimer?.cancel()
 
         // Runs for 60 s and ticks every 1 s. Resend stays disabled until onFinish.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(60000, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors the value, e.g. 59500 ms shows as 59.
@@ -123,6 +125,12 @@ class PhoneVerificationViewModel @Inject constructor(
             }
 
         }.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
     }
 
     fun onSms(sms: String?) {
