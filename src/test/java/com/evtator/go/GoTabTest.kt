@@ -2,10 +2,13 @@ package com.evtator.go
 
 import android.app.Activity
 import android.location.Location
+import android.net.Uri
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
@@ -245,7 +248,18 @@ class GoTabTest {
         pageLoaded(map)
         pageReports(map, 30.0720, 31.2300)
         assertTrue(AppHost.idleUntil { texts(routes).contains("Stadium") })
-        shadowOf(map).webViewClient.onReceivedError(map, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", shadowOf(map).lastLoadedUrl)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(shadowOf(map).lastLoadedUrl)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(map).webViewClient.onReceivedError(map, request, object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        })
         AppHost.idleUntil { texts(routes).contains("Retry") }
         assertTrue(texts(routes).contains("You are offline"))
         click(routes.requireView(), "Retry")

@@ -12,6 +12,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import org.json.JSONObject
 
 import com.evtator.EndPoints
 import com.evtator.common.MAP_LOADING_ERROR_CODES_TO_INTERCEPT
@@ -75,7 +76,7 @@ class MapView @JvmOverloads constructor(
                 failingUrl: String?
             ) {
                 Log.d("webView", "onReceivedError: code ${errorCode}")
-                if (MAP_LOADING_ERROR_CODES_TO_INTERCEPT.contains(errorCode)) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && MAP_LOADING_ERROR_CODES_TO_INTERCEPT.contains(errorCode)) {
                     errorListener?.invoke()
                 }
             }
@@ -209,11 +210,11 @@ class MapView @JvmOverloads constructor(
         var result = "["
         stops?.forEachIndexed { index, gtfs ->
             result =
-                if (index > 0) "$result,{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: \"${gtfs.name}\", stopShortName:  \"${gtfs.name}\", " +
+                if (index > 0) "$result,{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: ${JSONObject.quote(gtfs.name.toString())}, stopShortName:  ${JSONObject.quote(gtfs.name.toString())}, " +
                         "description: null, stopType: \"BUS\", stopDirectNumber: null, afcZoneCode: " +
                         "null, stationId: 122, stationCode: \"222\", stationName: \"222\", " +
                         "longitude:\"${gtfs.lng}\", latitude: \"${gtfs.lat}\" }"
-                else "$result{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: \"${gtfs.name}\", stopShortName:  \"${gtfs.name}\", " +
+                else "$result{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: ${JSONObject.quote(gtfs.name.toString())}, stopShortName:  ${JSONObject.quote(gtfs.name.toString())}, " +
                         "description: null, stopType: \"BUS\", stopDirectNumber: null, afcZoneCode: " +
                         "null, stationId: 122, stationCode: \"222\", stationName: \"222\", " +
                         "longitude:\"${gtfs.lng}\", latitude: \"${gtfs.lat}\" }"
