@@ -76,6 +76,7 @@ class TimeLineBusDetailsView @JvmOverloads constructor(
         // collapsed.
         findViewById<RecyclerView>(R.id.stopsRecyclerView).makeGone()
         findViewById<TextView>(R.id.tv_show_less).makeGone()
+        findViewById<TextView>(R.id.tv_show_more).makeVisible()
         // Null and empty stop lists are treated the same: the whole mid-stops block is hidden.
         if (section.intermediateStops.isNullOrEmpty()){
             findViewById<LinearLayout>(R.id.ll_mid_stops).makeGone()
