@@ -15,6 +15,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // Clearing FLAG_DIM_BEHIND leaves the screen behind the sheet undimmed. This is done on
         // every onStart.
         dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { setDialogFullScreen(it) }
     }
 
     private fun setDialogFullScreen(bottomSheet: View) {
