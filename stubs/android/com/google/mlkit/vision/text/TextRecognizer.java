@@ -6,4 +6,7 @@ import com.google.mlkit.vision.common.InputImage;
 
 public interface TextRecognizer {
     Task<Text> process(InputImage image);
+
+    default void close() {
+    }
 }

@@ -49,6 +49,11 @@ class AddCardViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        recognizer.close()
+        super.onCleared()
+    }
+
     private fun recognizeText(image: InputImage) {
         // Only success is handled. The first match wins, e.g. "ABCDEF 1234567" out of longer text;
         // no match sets an empty code.
