@@ -96,6 +96,7 @@ class ChargingLocationsMapViewModel @Inject constructor(
     }
 
     private fun fetchNearestStop(context: Context?, it: ChargingLocation) {
+        _selectedNearestStopName.postValue(null)
         disposable.add(
             Single.fromCallable {
                 // A blocking call, so it runs on the io scheduler. A null GTFS result gives a null
@@ -110,7 +111,7 @@ class ChargingLocationsMapViewModel @Inject constructor(
                 .subscribe(
                     {
                         // The first result is shown as the nearest stop. A null or empty result, a
-                        // missing context or an error leaves the previous name in place.
+                        // missing context or an error leaves the name cleared.
                         val nearestStop = it?.firstOrNull()
                         nearestStop?.let {
                             context?.let {
