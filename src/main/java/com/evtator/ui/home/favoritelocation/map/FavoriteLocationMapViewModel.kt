@@ -97,7 +97,9 @@ class FavoriteLocationMapViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     _address.value = it
-                }, {})
+                }, {
+                    _address.value = ""
+                })
                 .apply {
                     geoCodingDisposable = this
                 })
