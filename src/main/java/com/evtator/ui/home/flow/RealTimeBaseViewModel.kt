@@ -9,6 +9,8 @@ abstract class RealTimeBaseViewModel : MwasalatBaseViewModel() {
     protected var timerStared = false
         private set
 
+    private val refreshHandler = Handler(Looper.getMainLooper())
+
     /**
      * One-shot: runs callback on the main thread after millis ms.
      */
@@ -29,16 +31,20 @@ abstract class RealTimeBaseViewModel : MwasalatBaseViewModel() {
         }
         timerStared = true
         // to keep it updated with changing every 10s
-        val mainHandler = Handler(Looper.getMainLooper())
-        mainHandler.post(object : Runnable {
+        refreshHandler.post(object : Runnable {
             override fun run() {
                 onRefresh()
-                mainHandler.postDelayed(this, 10000L)
+                refreshHandler.postDelayed(this, 10000L)
             }
         })
     }
 
     // to let child class implement refresh based on clicked departure
     abstract fun onRefresh()
+
+    override fun onCleared() {
+        refreshHandler.removeCallbacksAndMessages(null)
+        super.onCleared()
+    }
 
 }
