@@ -150,7 +150,7 @@ class PlanTripTest {
         plan.tvFrom.requestFocus()
         plan.ivFromClear.performClick()
         pickOnMap("{\"lat\":30.0444,\"lng\":31.2357}")
-        plan.tvTo.requestFocus()
+        assertTrue(idleUntil { plan.tvTo.isFocused })  // with From set and no To yet, the To field takes the focus
         pickOnMap("{\"lat\":31.2001,\"lng\":29.9187}")
         assertTrue(idleUntil { shown(home, "No trips found") != null })
         assertTrue(AppHost.texts(plan.includeOtpDetailsLayout.llContainer).isEmpty())

@@ -50,6 +50,7 @@ class OtpViewModel @Inject constructor(
     val hideKeboard: LiveData<Unit> = _hideKeboard
 
     private var otpDisposable: Disposable? = null
+    private var suggestionDisposable: Disposable? = null
 
     //////////////////////
     ///// LOCATIONS
@@ -374,7 +375,7 @@ class OtpViewModel @Inject constructor(
             _fromLocation.value = Pair(true, location)
 
             if (_toLocation.value == null) {
-                switchCurrentFocus()
+                _currentFocus.value = false
             }
         } else if (toIsActive()) {
             _currentFocus.value = null
@@ -408,13 +409,18 @@ class OtpViewModel @Inject constructor(
                 return@post
             }
 
+            if (suggestionDisposable?.isDisposed == false) {
+                suggestionDisposable?.dispose()
+                hideLoading()
+            }
+            suggestionDisposable = null
+
             // Blank text drops the suggestions, so layoutSelector falls back to the picker.
             if (location.isNullOrBlank()) {
                 _suggestedLocations.value = null
             } else {
                 showLoading()
-                disposable.add(
-                    Single.fromCallable {
+                suggestionDisposable = Single.fromCallable {
                         filterLocation(geocoder, stops, location)
                     }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -422,9 +428,10 @@ class OtpViewModel @Inject constructor(
                             _suggestedLocations.value = filteredStops
                             hideLoading()
                         }, {
+                            _suggestedLocations.value = null
                             hideLoading()
                         })
-                )
+                disposable.add(suggestionDisposable!!)
             }
         }
     }
