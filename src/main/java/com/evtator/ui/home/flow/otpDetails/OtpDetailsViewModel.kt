@@ -69,6 +69,8 @@ class OtpDetailsViewModel @Inject constructor(
         }
 
         if (busSections.isNullOrEmpty()) {
+            _otpItinerary.value = Pair(otpItinerary,destination)
+            hideLoading()
             return
         }
 
@@ -129,7 +131,7 @@ class OtpDetailsViewModel @Inject constructor(
                         var endPointIndex = -1
                         var endPointDistance = Float.MAX_VALUE
                         // One pass finds the geometry vertex nearest each stop. The route line is
-                        // then cut between those two vertices.
+                        // then cut between those two vertices when they come in route order.
                         resultGeoMetry?.forEachIndexed { index, location ->
                             val distance = fromStopLocation.distanceTo(location)
                             if (distance < firstStartPointDistance) {
@@ -142,7 +144,7 @@ class OtpDetailsViewModel @Inject constructor(
                                 endPointIndex = index
                             }
                         }
-                        if (firstStartPointIndex != -1 || endPointIndex != -1) {
+                        if (firstStartPointIndex != -1 && endPointIndex != -1 && firstStartPointIndex <= endPointIndex) {
                             val geoMetryStr = buildString {
                                 append("LINESTRING (")
                                 resultGeoMetry?.subList(firstStartPointIndex, endPointIndex+1)?.forEachIndexed { index, location ->
@@ -161,9 +163,9 @@ class OtpDetailsViewModel @Inject constructor(
                             }
                         }
                     }
-                    // The slice includes both end stops. It needs the from stop to come no later
-                    // than the to stop in the route's stop list.
-                    val stopsList=  stopsOnRouteIndex.subList(fromStopIndex, toStopIndex + 1).map { it.toStopGtfs() }
+                    // The slice includes both end stops. If the from stop comes after the to stop
+                    // in the route's stop list, no stops are listed.
+                    val stopsList= if (fromStopIndex <= toStopIndex) stopsOnRouteIndex.subList(fromStopIndex, toStopIndex + 1).map { it.toStopGtfs() } else listOf()
                     // Intermediate stops drop the first and last stop. Five stops give three, and
                     // two or fewer give null.
                     it.second.intermediateStops = if(stopsList.size>2) stopsList.subList(1, stopsList.size-1) else null
@@ -179,11 +181,12 @@ class OtpDetailsViewModel @Inject constructor(
                     val result = mutableListOf<OtpMapModel>()
                     // Non-null here, because a null itinerary has no bus sections and returns
                     // before subscribing.
+                    val busMaps = mapList.iterator()
                     for (section in otpItinerary!!.sections) {
                         if (section.isBusOrMetro()) {
-                            // Bus entries are matched back by route id. If two sections share a
-                            // route, both get the first matching entry.
-                            val busMap = mapList.find { map -> map.route?.id == section.routeGtfs?.id }
+                            // Bus entries come in bus section order, so each section takes the
+                            // next entry.
+                            val busMap = if (busMaps.hasNext()) busMaps.next() else null
                             if (busMap != null) {
                                 result += busMap
                             }
