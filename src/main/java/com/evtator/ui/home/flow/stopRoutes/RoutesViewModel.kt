@@ -138,7 +138,7 @@ class RoutesViewModel @Inject constructor(
     private var gtfsDisposable: Disposable? = null
     private var siriDisposable: Disposable? = null
 
-    private var coroutineJob: CompletableJob = Job()
+    private var coroutineJob: CompletableJob = Job(viewModelScope.coroutineContext[Job])
 
     /**
      * Loading stays visible until `onMapLoaded`.
@@ -331,7 +331,7 @@ class RoutesViewModel @Inject constructor(
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
-            coroutineJob = Job()
+            coroutineJob = Job(viewModelScope.coroutineContext[Job])
         }
     }
 
