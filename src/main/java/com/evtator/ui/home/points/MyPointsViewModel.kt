@@ -113,4 +113,10 @@ class MyPointsViewModel @Inject constructor(
         _redeemVoucher.value = voucher
     }
 
+    override fun onCleared() {
+        valueAnimator?.cancel()
+        valueAnimator = null
+        super.onCleared()
+    }
+
 }
