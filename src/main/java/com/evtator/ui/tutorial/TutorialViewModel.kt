@@ -107,6 +107,7 @@ class TutorialViewModel @Inject constructor(private val authRepo: AuthRepo) :
         tutorialsFlags.planOtp = true
         saveTutorialsFlags()
         routeTo(DismissRoute())
+        tutorialPlanIsShowed = false
     }
 
     fun gotItTrip() {
@@ -172,7 +173,7 @@ class TutorialViewModel @Inject constructor(private val authRepo: AuthRepo) :
         _planOtpMargin.value = locationToTop
         _planOtpItinerary.value = first
 
-        if (!planViewVisibility && tutorialPlanIsShowed)
+        if (!planViewVisibility || tutorialPlanIsShowed)
             return
 
         tutorialPlanIsShowed = true
