@@ -2,8 +2,8 @@ package com.evtator.go
 
 import android.app.Activity
 import android.location.Location
-import android.net.Uri
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
