@@ -209,12 +209,13 @@ class MapView @JvmOverloads constructor(
     private fun buildStopsString(stops: List<StopGtfs>?): String {
         var result = "["
         stops?.forEachIndexed { index, gtfs ->
+            val name = JSONObject.quote(gtfs.name.toString())
             result =
-                if (index > 0) "$result,{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: ${JSONObject.quote(gtfs.name.toString())}, stopShortName:  ${JSONObject.quote(gtfs.name.toString())}, " +
+                if (index > 0) "$result,{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: $name, stopShortName:  $name, " +
                         "description: null, stopType: \"BUS\", stopDirectNumber: null, afcZoneCode: " +
                         "null, stationId: 122, stationCode: \"222\", stationName: \"222\", " +
                         "longitude:\"${gtfs.lng}\", latitude: \"${gtfs.lat}\" }"
-                else "$result{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: ${JSONObject.quote(gtfs.name.toString())}, stopShortName:  ${JSONObject.quote(gtfs.name.toString())}, " +
+                else "$result{id: \"${gtfs.id}\", stopIndex: null, stopCode: \"${gtfs.code}\", stopName: $name, stopShortName:  $name, " +
                         "description: null, stopType: \"BUS\", stopDirectNumber: null, afcZoneCode: " +
                         "null, stationId: 122, stationCode: \"222\", stationName: \"222\", " +
                         "longitude:\"${gtfs.lng}\", latitude: \"${gtfs.lat}\" }"
